@@ -1,0 +1,101 @@
+package symeVex.givedpItems.soulTrackers.dUnique;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Effect;
+import org.bukkit.Material;
+import org.bukkit.Sound;
+import org.bukkit.entity.HumanEntity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+import symeVex.ConfigManager;
+
+/**
+ * Applies the Unique soul tracker when its paper is dropped onto a sword or axe.
+ */
+public class UniqueSoulTrackerClick implements Listener {
+
+	@EventHandler
+	private void playerClickEvent(InventoryClickEvent event) {
+		ItemStack item = new ItemStack(Material.AIR);
+		if (event.getCurrentItem() != null && event.getCurrentItem() != item && event.getCursor() != null
+				&& event.getCursor() != item) {
+			// The cursor counts as the tracker only if it has meta, its material name ends in
+			// PAPER, and its display name equals the configured one (after & codes are
+			// translated), ignoring case.
+			if (event.getCursor().hasItemMeta()
+					&& event.getCursor().getType().name().endsWith("PAPER")
+					&& event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Unique.DisplayName")))) {
+				ItemStack weapon = event.getCurrentItem();
+				HumanEntity he = event.getWhoClicked();
+				Player player = (Player) he;
+				// This is a suffix match, so names such as DIAMOND_PICKAXE also end in AXE and
+				// qualify.
+				if (weapon.getType().name().endsWith("SWORD") || weapon.getType().name().endsWith("AXE")) {
+					List<String> newLore = new ArrayList<String>();
+					ItemMeta weaponMeta = weapon.getItemMeta();
+					// When lore is present, the tracker is added only if no line equals any tier's
+					// tracker lore. Otherwise the click is left uncancelled.
+					if (weapon.getItemMeta().hasLore()) {
+						// Only apply if the weapon carries no soul tracker of any tier yet
+						if (!weapon.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Legendary.ItemLore")))
+								&& !weapon.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Ultimate.ItemLore")))
+								&& !weapon.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Elite.ItemLore")))
+								&& !weapon.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Unique.ItemLore")))
+								&& !weapon.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Simple.ItemLore")))) {
+							newLore.addAll(weaponMeta.getLore());
+							newLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Unique.ItemLore")));
+							weaponMeta.setLore(newLore);
+							weapon.setItemMeta(weaponMeta);
+							event.setCurrentItem(weapon);
+							// The whole cursor stack becomes air, so a stack of trackers is used
+							// up by one application.
+							event.setCursor(item);
+							// Cancelling keeps the normal click from swapping cursor and slot
+							// after the rewrite. updateInventory then resends the slots to the
+							// client.
+							event.setCancelled(true);
+							player.updateInventory();
+							// This message shows the enum name, e.g. DIAMOND_SWORD. The no-lore
+							// branch lowercases it.
+							player.sendMessage(
+									ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Unique.Messages.ApplyMessage")) +
+									ChatColor.RED + weapon.getType());
+							player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+							player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+							player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+							player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+							player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+							player.playSound(player.getLocation(), Sound.LEVEL_UP, (float) 1, (float) 0);
+						}
+					} else {
+						// With no lore yet, the tracker becomes the only line and no tier check is
+						// needed.
+						newLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Unique.ItemLore")));
+						weaponMeta.setLore(newLore);
+						weapon.setItemMeta(weaponMeta);
+						event.setCurrentItem(weapon);
+						event.setCursor(item);
+						event.setCancelled(true);
+						player.updateInventory();
+						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Unique.Messages.ApplyMessage"))
+								+ ChatColor.RED + weapon.getType().name().toLowerCase());
+						player.playSound(player.getLocation(), Sound.LEVEL_UP, (float) 1, (float) 0);
+						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+					}
+				}
+			}
+		}
+	}
+}

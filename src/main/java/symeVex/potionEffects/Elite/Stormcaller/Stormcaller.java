@@ -1,0 +1,226 @@
+package symeVex.potionEffects.Elite.Stormcaller;
+
+import java.util.Random;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+
+import symeVex.ConfigManager;
+
+/**
+ * Four listeners, one per armor slot. Each rolls its own chance when a player hits another player,
+ * and shows lightning at the attacker's position.
+ */
+public class Stormcaller implements Listener {
+
+    @EventHandler
+    private void stormcallerHelmet(EntityDamageByEntityEvent e) {
+
+        // Hits on anything other than a player never proc.
+        if (!(e.getEntity() instanceof Player)) {
+            return;
+        }
+
+        Random rand = new Random();
+        int maxValue = 100;
+        // Uniform in 0..99, drawn before the damager is checked, so it is rolled on every hit a
+        // player takes.
+        int randomNumber = rand.nextInt(maxValue);  //Random number for the proc chance of the enchant
+
+        // This is the entity that dealt the hit (getDamager), not the one that was hit. The
+        // lightning lands at its position.
+        Entity damageReceiver = e.getDamager();   //Declaring the damager as an entity
+        // The world and coordinates are read before the Player check. Every entity has a location,
+        // so non-player damagers reach the return below.
+        World damageReceiverLocation = damageReceiver.getLocation().getWorld();  //Gets the damager's world
+        double damageReceiverLocationX = damageReceiver.getLocation().getX();  //X location of the damager
+        double damageReceiverLocationY = damageReceiver.getLocation().getY();  //Y location of the damager
+        double damageReceiverLocationZ = damageReceiver.getLocation().getZ();  //Z location of the damager
+
+        // For arrows and other projectiles the damager is the projectile, not the shooter, so
+        // ranged hits never proc.
+        if (!(damageReceiver instanceof Player)) {
+            return;
+        }
+
+        Player player = (Player) damageReceiver;
+
+        // An empty slot, or an item without meta or lore, is skipped before the lore list is read.
+        if (player.getInventory().getHelmet() != null && player.getInventory().getHelmet().hasItemMeta() && player.getInventory().getHelmet().getItemMeta().hasLore()) {
+            // Tiers are tried from 1 up and only the first lore found counts, so an item with
+            // several tier lores gets tier 1's odds.
+            if (player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller1.ItemLore")))) {
+                // Values 0..8 pass, so 9 in 100 (9%). Tiers 2, 3 and 4 give 10%, 11% and 12%.
+                if (randomNumber <= 8) {
+                    // strikeLightningEffect is visual and sound only. It deals no damage and
+                    // starts no fire.
+                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                }
+            } else if (player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller2.ItemLore")))) {
+                if (randomNumber <= 9) {
+                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                }
+            } else if (player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller3.ItemLore")))) {
+                if (randomNumber <= 10) {
+                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                }
+            } else if (player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller4.ItemLore")))) {
+                if (randomNumber <= 11) {
+                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                }
+            }
+        }
+    }
+
+    /**
+     * Same rules as the helmet, but for the chestplate. Its roll is separate, so pieces in several
+     * slots can each strike on the same hit.
+     */
+    @EventHandler
+    private void stormcallerChestplate(EntityDamageByEntityEvent e) {
+
+        if (!(e.getEntity() instanceof Player)) {
+            return;
+        }
+
+        Random rand = new Random();
+        int maxValue = 100;
+        int randomNumber = rand.nextInt(maxValue);  //Random number for the proc chance of the enchant
+
+        Entity damageReceiver = e.getDamager();   //Declaring the damager as an entity
+        World damageReceiverLocation = damageReceiver.getLocation().getWorld();  //Gets the damager's world
+        double damageReceiverLocationX = damageReceiver.getLocation().getX();  //X location of the damager
+        double damageReceiverLocationY = damageReceiver.getLocation().getY();  //Y location of the damager
+        double damageReceiverLocationZ = damageReceiver.getLocation().getZ();  //Z location of the damager
+
+        if (!(damageReceiver instanceof Player)) {
+            return;
+        }
+
+        Player player = (Player) damageReceiver;
+
+        if (player.getInventory().getChestplate() != null && player.getInventory().getChestplate().hasItemMeta() && player.getInventory().getChestplate().getItemMeta().hasLore()) {
+            if (player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller1.ItemLore")))) {
+                // 9% here, rising to 10%, 11% and 12% for tiers 2 to 4.
+                if (randomNumber <= 8) {
+                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                }
+            } else if (player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller2.ItemLore")))) {
+                if (randomNumber <= 9) {
+                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                }
+            } else if (player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller3.ItemLore")))) {
+                if (randomNumber <= 10) {
+                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                }
+            } else if (player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller4.ItemLore")))) {
+                if (randomNumber <= 11) {
+                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                }
+            }
+        }
+    }
+
+    /**
+     * Same rules as the helmet, but for the leggings, with an independent roll.
+     */
+    @EventHandler
+    private void stormcallerLeggings(EntityDamageByEntityEvent e) {
+
+        if (!(e.getEntity() instanceof Player)) {
+            return;
+        }
+
+        Random rand = new Random();
+        int maxValue = 100;
+        int randomNumber = rand.nextInt(maxValue);  //Random number for the proc chance of the enchant
+
+        Entity damageReceiver = e.getDamager();   //Declaring the damager as an entity
+        World damageReceiverLocation = damageReceiver.getLocation().getWorld();  //Gets the damager's world
+        double damageReceiverLocationX = damageReceiver.getLocation().getX();  //X location of the damager
+        double damageReceiverLocationY = damageReceiver.getLocation().getY();  //Y location of the damager
+        double damageReceiverLocationZ = damageReceiver.getLocation().getZ();  //Z location of the damager
+
+        if (!(damageReceiver instanceof Player)) {
+            return;
+        }
+
+        Player player = (Player) damageReceiver;
+
+        if (player.getInventory().getLeggings() != null && player.getInventory().getLeggings().hasItemMeta() && player.getInventory().getLeggings().getItemMeta().hasLore()) {
+            if (player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller1.ItemLore")))) {
+                // 9% here, rising to 10%, 11% and 12% for tiers 2 to 4.
+                if (randomNumber <= 8) {
+                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                }
+            } else if (player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller2.ItemLore")))) {
+                if (randomNumber <= 9) {
+                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                }
+            } else if (player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller3.ItemLore")))) {
+                if (randomNumber <= 10) {
+                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                }
+            } else if (player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller4.ItemLore")))) {
+                if (randomNumber <= 11) {
+                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                }
+            }
+        }
+    }
+
+    /**
+     * Same rules as the helmet, but for the boots, with an independent roll. With Stormcaller on
+     * all four pieces, one hit can show up to four strikes.
+     */
+    @EventHandler
+    private void stormcallerBoots(EntityDamageByEntityEvent e) {
+
+        if (!(e.getEntity() instanceof Player)) {
+            return;
+        }
+
+        Random rand = new Random();
+        int maxValue = 100;
+        int randomNumber = rand.nextInt(maxValue);  //Random number for the proc chance of the enchant
+
+        Entity damageReceiver = e.getDamager();   //Declaring the damager as an entity
+        World damageReceiverLocation = damageReceiver.getLocation().getWorld();  //Gets the damager's world
+        double damageReceiverLocationX = damageReceiver.getLocation().getX();  //X location of the damager
+        double damageReceiverLocationY = damageReceiver.getLocation().getY();  //Y location of the damager
+        double damageReceiverLocationZ = damageReceiver.getLocation().getZ();  //Z location of the damager
+
+        if (!(damageReceiver instanceof Player)) {
+            return;
+        }
+
+        Player player = (Player) damageReceiver;
+
+        if (  player.getInventory().getBoots() != null && player.getInventory().getBoots().hasItemMeta() && player.getInventory().getBoots().getItemMeta().hasLore()) {
+            if (player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller1.ItemLore")))) {
+                // 9% here, rising to 10%, 11% and 12% for tiers 2 to 4.
+                if (randomNumber <= 8) {
+                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                }
+            } else if (player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller2.ItemLore")))) {
+                if (randomNumber <= 9) {
+                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                }
+            } else if (player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller3.ItemLore")))) {
+                if (randomNumber <= 10) {
+                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                }
+            } else if (player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller4.ItemLore")))) {
+                if (randomNumber <= 11) {
+                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                }
+            }
+        }
+    }
+}

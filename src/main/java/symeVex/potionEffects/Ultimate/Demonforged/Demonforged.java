@@ -1,0 +1,87 @@
+package symeVex.potionEffects.Ultimate.Demonforged;
+
+import java.util.Random;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+
+import symeVex.ConfigManager;
+
+/**
+ * Listener that, when one player hits another with a matching sword, changes the durability value
+ * of all four of the victim's armour pieces.
+ */
+public class Demonforged implements Listener {
+	
+	@EventHandler
+	private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
+		Entity entity = event.getEntity();
+		Entity damager = event.getDamager();
+		if (!(entity instanceof Player)) {
+			return;
+		}
+		if (!(damager instanceof Player)) {
+			return;
+		}
+		Player player = (Player) damager;
+		Random random = new Random();
+		int randomChance = 100;
+		// Roll is 0 to 99; "<= 10" matches eleven values, an 11% chance, rising one point per tier
+		// to 14% for tier 4.
+		int randomNumber = random.nextInt(randomChance);
+		// Sword name and lore are checked before any lore lookup, so getLore() is only reached on
+		// items that have lore.
+		if (!player.getItemInHand().getType().name().endsWith("SWORD") || !player.getItemInHand().hasItemMeta() || !player.getItemInHand().getItemMeta().hasLore()) {
+			return;
+		}
+		Player player1 = (Player) entity;
+        // Tiers are checked 1 to 4 and the first lore match wins; a lower tier line takes
+        // precedence over a higher one on the same item.
+        if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Demonforged.Demonforged1.ItemLore")))) {
+        	if (randomNumber <= 10) {
+        	// Subtraction happens in double and is cast back to short, truncating toward zero: 10
+        	// - 1.5 = 8.5 becomes 8, while 0 - 1.5 = -1.5 becomes -1; tier 3's 2.5 behaves the
+        	// same way.
+        	player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() - 1.5));
+        	player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() - 1.5));
+        	player1.getInventory().getLeggings().setDurability((short) (player1.getInventory().getLeggings().getDurability() - 1.5));
+        	player1.getInventory().getBoots().setDurability((short) (player1.getInventory().getBoots().getDurability() - 1.5));
+        	} else {
+        		return;
+        	}
+        } else if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Demonforged.Demonforged2.ItemLore")))) {
+        		if (randomNumber <= 11) {
+        		player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() - 2));
+            	player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() - 2));
+            	player1.getInventory().getLeggings().setDurability((short) (player1.getInventory().getLeggings().getDurability() - 2));
+            	player1.getInventory().getBoots().setDurability((short) (player1.getInventory().getBoots().getDurability() - 2));
+        		} else {
+        			return;
+        		}
+        } else if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Demonforged.Demonforged3.ItemLore")))) {
+            	if (randomNumber <= 12) {
+        		player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() - 2.5));
+            	player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() - 2.5));
+            	player1.getInventory().getLeggings().setDurability((short) (player1.getInventory().getLeggings().getDurability() - 2.5));
+            	player1.getInventory().getBoots().setDurability((short) (player1.getInventory().getBoots().getDurability() - 2.5));
+            	} else {
+            		return;
+            	}
+        } else if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantmenrs.Demonforged.Demonforged4.ItemLore")))) {
+        		if (randomNumber <= 13) {
+        		player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() - 3));
+            	player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() - 3));
+            	player1.getInventory().getLeggings().setDurability((short) (player1.getInventory().getLeggings().getDurability() - 3));
+            	player1.getInventory().getBoots().setDurability((short) (player1.getInventory().getBoots().getDurability() - 3));
+        		} else {
+        			return;
+        		}
+        } else {
+        	return;
+        }
+	}
+}
