@@ -71,7 +71,7 @@ public class Demonforged implements Listener {
             	} else {
             		return;
             	}
-        } else if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantmenrs.Demonforged.Demonforged4.ItemLore")))) {
+        } else if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Demonforged.Demonforged4.ItemLore")))) {
         		if (randomNumber <= 13) {
         		player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() - 3));
             	player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() - 3));

@@ -1,0 +1,8 @@
+// A stand-in for the Bukkit 1.8 API: only the members that the plug-in calls.
+package org.bukkit.event;
+
+public interface Cancellable {
+    boolean isCancelled();
+
+    void setCancelled(boolean cancel);
+}

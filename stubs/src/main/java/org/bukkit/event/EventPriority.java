@@ -1,0 +1,6 @@
+// A stand-in for the Bukkit 1.8 API: only the members that the plug-in calls.
+package org.bukkit.event;
+
+public enum EventPriority {
+    LOWEST, LOW, NORMAL, HIGH, HIGHEST, MONITOR
+}

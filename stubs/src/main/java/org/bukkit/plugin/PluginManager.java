@@ -1,0 +1,51 @@
+// A stand-in for the Bukkit 1.8 API: only the members that the plug-in calls.
+package org.bukkit.plugin;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.event.Event;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+
+/**
+ * Calls every @EventHandler method, private ones too, by priority and then in the order of
+ * registration, cancelled events included. An exception in one handler is printed with the
+ * listener's name and the other handlers still run.
+ */
+public class PluginManager {
+    private final List<Object[]> handlers = new ArrayList<Object[]>();
+
+    public void registerEvents(Listener listener, Plugin plugin) {
+        for (Method method : listener.getClass().getDeclaredMethods()) {
+            EventHandler annotation = method.getAnnotation(EventHandler.class);
+            if (annotation != null && method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
+                method.setAccessible(true);
+                handlers.add(new Object[] {annotation.priority(), listener, method, plugin});
+            }
+        }
+        handlers.sort(Comparator.comparingInt(h -> ((EventPriority) h[0]).ordinal()));
+    }
+
+    public void callEvent(Event event) {
+        for (Object[] h : new ArrayList<Object[]>(handlers)) {
+            Method method = (Method) h[2];
+            if (!method.getParameterTypes()[0].isInstance(event)) {
+                continue;
+            }
+            try {
+                method.invoke(h[1], event);
+            } catch (InvocationTargetException | IllegalAccessException e) {
+                Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
+                Bukkit.getServer().log("Could not pass event " + event.getEventName() + " to " + ((Plugin) h[3]).getName() + " ("
+                        + h[1].getClass().getName() + "): " + cause);
+                cause.printStackTrace();
+            }
+        }
+    }
+}
