@@ -239,6 +239,7 @@ import symeVex.Books.ClickEvent.Legendary.Devour.Devour3.Devour3ClickEvent52;
 import symeVex.Books.ClickEvent.Legendary.Devour.Devour3.Devour3ClickEvent99;
 import symeVex.Books.ClickEvent.Legendary.Devour.Devour4.Devour4ClickEvent52;
 import symeVex.Books.ClickEvent.Legendary.Devour.Devour4.Devour4ClickEvent99;
+import symeVex.Books.ClickEvent.Legendary.Disarmor.Disarmor1.Disarmor1ClickEvent52;
 import symeVex.Books.ClickEvent.Legendary.Disarmor.Disarmor1.Disarmor1ClickEvent99;
 import symeVex.Books.ClickEvent.Legendary.Disarmor.Disarmor2.Disarmor2ClickEvent52;
 import symeVex.Books.ClickEvent.Legendary.Disarmor.Disarmor2.Disarmor2ClickEvent99;
@@ -1548,7 +1549,7 @@ public class Main extends JavaPlugin
         pm.registerEvents(new Devour3ClickEvent99(), this);
         pm.registerEvents(new Devour4ClickEvent52(), this);
         pm.registerEvents(new Devour4ClickEvent99(), this);
-        pm.registerEvents(new Devour1ClickEvent52(), this);
+        pm.registerEvents(new Disarmor1ClickEvent52(), this);
         pm.registerEvents(new Disarmor1ClickEvent99(), this);
         pm.registerEvents(new Disarmor2ClickEvent52(), this);
         pm.registerEvents(new Disarmor2ClickEvent99(), this);

@@ -4,8 +4,11 @@ package org.bukkit.plugin;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.bukkit.Bukkit;
 import org.bukkit.event.Event;
@@ -14,15 +17,17 @@ import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 
 /**
- * Calls every @EventHandler method, private ones too, by priority and then in the order of
- * registration, cancelled events included. An exception in one handler is printed with the
- * listener's name and the other handlers still run.
+ * Calls every @EventHandler method, private ones too and public inherited ones as Bukkit does, by
+ * priority and then in the order of registration, cancelled events included. An exception in one
+ * handler is printed with the listener's name and the other handlers still run.
  */
 public class PluginManager {
     private final List<Object[]> handlers = new ArrayList<Object[]>();
 
     public void registerEvents(Listener listener, Plugin plugin) {
-        for (Method method : listener.getClass().getDeclaredMethods()) {
+        Set<Method> methods = new LinkedHashSet<Method>(Arrays.asList(listener.getClass().getDeclaredMethods()));
+        methods.addAll(Arrays.asList(listener.getClass().getMethods()));
+        for (Method method : methods) {
             EventHandler annotation = method.getAnnotation(EventHandler.class);
             if (annotation != null && method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
                 method.setAccessible(true);
