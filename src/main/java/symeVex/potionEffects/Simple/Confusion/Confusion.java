@@ -1,4 +1,4 @@
-package symeVex.potionEffects.Swords;
+package symeVex.potionEffects.Simple.Confusion;
 
 import java.util.Random;
 
@@ -39,20 +39,20 @@ public class Confusion implements Listener {
 					// The first matching tier wins. Tier 1 (<= 8) fires on 9 of 100 rolls and tier
 					// 3 (<= 10) on 11.
 					if(player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString(
-									"Enchantments.Confusion.Confusion1.ItemLore")))) {
+									"Enchantments.Simple.Confusion.Confusion1.ItemLore")))) {
 							// 120 ticks is 6 seconds. Amplifier 3 is level IV.
 							if(DROP_NUMBER <= 8){
 								((LivingEntity) entity)
 										.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 120, 3));
 							}
 					} else if(player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString(
-							"Enchantments.Confusion.Confusion2.ItemLore")))) {
+							"Enchantments.Simple.Confusion.Confusion2.ItemLore")))) {
 						if(DROP_NUMBER <= 9){
 							((LivingEntity) entity)
 									.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 140, 4));
 						}
 					} else if(player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString(
-							"Enchantments.Confusion.Confusion3.ItemLore")))) {
+							"Enchantments.Simple.Confusion.Confusion3.ItemLore")))) {
 						if(DROP_NUMBER <= 10){
 							((LivingEntity) entity)
 									.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 160, 5));

@@ -1,4 +1,4 @@
-package symeVex.potionEffects.Swords;
+package symeVex.potionEffects.Simple.Lightning;
 
 import java.util.Random;
 
@@ -15,9 +15,9 @@ import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import symeVex.ConfigManager;
 
 /**
- * Strikes lightning on whatever a player hits with a sword carrying a Zeus tier lore line.
+ * Strikes lightning on whatever a player hits with a sword carrying a Lightning tier lore line.
  */
-public class Zeus implements Listener{
+public class Lightning implements Listener{
 
 	@SuppressWarnings("deprecation")
 	@EventHandler
@@ -46,7 +46,7 @@ public class Zeus implements Listener{
 					if(((HumanEntity) damager).getInventory().getItemInHand().getType().name().endsWith("SWORD")){
 						Player player = (Player) event.getDamager();
 						if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig()
-								.getString("Enchantments.Zeus.Zeus1.ItemLore")))) {
+								.getString("Enchantments.Simple.Lightning.Lightning1.ItemLore")))) {
 
 							if (DROP_NUMBER <= 10){
 								// Lightning lands at the victim's position at the moment of the
@@ -54,13 +54,13 @@ public class Zeus implements Listener{
 								entityLocation.strikeLightning(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
 							}
 						}else if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig()
-								.getString("Enchantments.Zeus.Zeus2.ItemLore")))) {
+								.getString("Enchantments.Simple.Lightning.Lightning2.ItemLore")))) {
 
 							if (DROP_NUMBER <= 15){
 								entityLocation.strikeLightning(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
 							}
 						}else if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig()
-								.getString("Enchantments.Zeus.Zeus3.ItemLore")))) {
+								.getString("Enchantments.Simple.Lightning.Lightning3.ItemLore")))) {
 
 							if (DROP_NUMBER <= 20){
 								entityLocation.strikeLightning(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));

@@ -1,4 +1,4 @@
-package symeVex.potionEffects.AllArmor;
+package symeVex.potionEffects.Unique.Frozen;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import org.bukkit.potion.PotionEffectType;
  * When one player hits another, an aqua "Frozen I" lore line on the victim's helmet slows the
  * attacker.
  */
-public class FrozenHelmet implements Listener {
+public class Frozen implements Listener {
 
     @EventHandler
     private void entityDamageByEntityEvent(EntityDamageByEntityEvent event){

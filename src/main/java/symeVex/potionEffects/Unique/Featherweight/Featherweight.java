@@ -1,4 +1,4 @@
-package symeVex.potionEffects.Swords;
+package symeVex.potionEffects.Unique.Featherweight;
 
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
@@ -34,7 +34,7 @@ public class Featherweight implements Listener{
 
 					if (itemInHand.getItemMeta().getLore()
 							.contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig()
-											.getString("Enchantments.Featherweight.Featherweight1.ItemLore")))) {
+											.getString("Enchantments.Unique.Featherweight.Featherweight1.ItemLore")))) {
 
 						// 999999 ticks is about 13.9 hours. Amplifier 0 is Haste I, and 1 is Haste
 						// II.
@@ -42,7 +42,7 @@ public class Featherweight implements Listener{
 						
 					} else if (itemInHand.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',
 									ConfigManager.getInstance().getConfig()
-											.getString("Enchantments.Featherweight.Featherweight2.ItemLore")))) {
+											.getString("Enchantments.Unique.Featherweight.Featherweight2.ItemLore")))) {
 
 						player.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 999999, 1));
 
