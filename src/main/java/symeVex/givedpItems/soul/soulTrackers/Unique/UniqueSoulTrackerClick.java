@@ -1,4 +1,4 @@
-package symeVex.givedpItems.soulTrackers.cElite;
+package symeVex.givedpItems.soul.soulTrackers.Unique;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ import org.bukkit.inventory.meta.ItemMeta;
 import symeVex.ConfigManager;
 
 /**
- * Applies the Elite soul tracker when its paper is dropped onto a sword or axe.
+ * Applies the Unique soul tracker when its paper is dropped onto a sword or axe.
  */
-public class EliteSoulTrackerClick implements Listener {
+public class UniqueSoulTrackerClick implements Listener {
 
 	@EventHandler
 	private void playerClickEvent(InventoryClickEvent event) {
@@ -32,7 +32,7 @@ public class EliteSoulTrackerClick implements Listener {
 			// translated), ignoring case.
 			if (event.getCursor().hasItemMeta()
 					&& event.getCursor().getType().name().endsWith("PAPER")
-					&& event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Elite.DisplayName")))) {
+					&& event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Unique.DisplayName")))) {
 				ItemStack weapon = event.getCurrentItem();
 				HumanEntity he = event.getWhoClicked();
 				Player player = (Player) he;
@@ -51,7 +51,7 @@ public class EliteSoulTrackerClick implements Listener {
 								&& !weapon.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Unique.ItemLore")))
 								&& !weapon.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Simple.ItemLore")))) {
 							newLore.addAll(weaponMeta.getLore());
-							newLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Elite.ItemLore")));
+							newLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Unique.ItemLore")));
 							weaponMeta.setLore(newLore);
 							weapon.setItemMeta(weaponMeta);
 							event.setCurrentItem(weapon);
@@ -66,7 +66,7 @@ public class EliteSoulTrackerClick implements Listener {
 							// This message shows the enum name, e.g. DIAMOND_SWORD. The no-lore
 							// branch lowercases it.
 							player.sendMessage(
-									ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Elite.Messages.ApplyMessage")) +
+									ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Unique.Messages.ApplyMessage")) +
 									ChatColor.RED + weapon.getType());
 							player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
 							player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
@@ -78,14 +78,14 @@ public class EliteSoulTrackerClick implements Listener {
 					} else {
 						// With no lore yet, the tracker becomes the only line and no tier check is
 						// needed.
-						newLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Elite.ItemLore")));
+						newLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Unique.ItemLore")));
 						weaponMeta.setLore(newLore);
 						weapon.setItemMeta(weaponMeta);
 						event.setCurrentItem(weapon);
 						event.setCursor(item);
 						event.setCancelled(true);
 						player.updateInventory();
-						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Elite.Messages.ApplyMessage"))
+						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Unique.Messages.ApplyMessage"))
 								+ ChatColor.RED + weapon.getType().name().toLowerCase());
 						player.playSound(player.getLocation(), Sound.LEVEL_UP, (float) 1, (float) 0);
 						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);

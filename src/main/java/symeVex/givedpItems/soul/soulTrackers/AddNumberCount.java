@@ -1,4 +1,4 @@
-package symeVex.givedpItems.soulTrackers;
+package symeVex.givedpItems.soul.soulTrackers;
 
 import org.bukkit.Material;
 import org.bukkit.entity.Player;

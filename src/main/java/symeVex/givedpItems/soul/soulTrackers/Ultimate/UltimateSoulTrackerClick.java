@@ -1,4 +1,4 @@
-package symeVex.givedpItems.soulTrackers.bUltimate;
+package symeVex.givedpItems.soul.soulTrackers.Ultimate;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package symeVex.givedpItems.soulTrackers.aLegendary;
+package symeVex.givedpItems.soul.soulTrackers.Legendary;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package symeVex.givedpItems.soulTrackers.eSimple;
+package symeVex.givedpItems.soul.soulTrackers.Simple;
 
 import java.util.ArrayList;
 import java.util.List;
