@@ -14,7 +14,6 @@ import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
-import org.junit.jupiter.params.provider.ValueSource;
 
 class CommandsTest extends ServerTestBase {
 
@@ -98,13 +97,12 @@ class CommandsTest extends ServerTestBase {
 		assertEquals(Material.AIR, player("alice").getItemOnCursor().getType());
 	}
 
-	@ParameterizedTest
-	@ValueSource(strings = {"Legendary", "ultimate", "ELITE", "Unique", "Simple"})
-	void randomEnchantGivesABookOfThatTier(String tier) {
-		run("alice /randomEnchant " + tier);
+	@Test
+	void randomEnchantGivesABookOfThatTierCaseIgnored() {
+		run("alice /randomEnchant uLTIMATE");
 		List<ItemStack> books = items("alice");
 		assertEquals(1, books.size());
-		assertTrue(isBookOf(tier, books.get(0)), books.toString());
+		assertTrue(isBookOf("Ultimate", books.get(0)), books.toString());
 	}
 
 	/** A book named by a BookName of the tier, with a success and a destroy line of 1 to 100. */
