@@ -70,6 +70,15 @@ class RightClickTest extends ServerTestBase {
 		assertEquals(1, out.size());
 	}
 
+	@ParameterizedTest
+	@ValueSource(strings = {"BOOK", "FIREBALL", "ENDER_CHEST", "MOB_SPAWNER"})
+	void anItemWithoutItsNameIsNotUsed(Material type) {
+		rightClick(item(type, "Plain"));
+		assertEquals(2, alice.getInventory().getItem(0).getAmount());
+		assertNull(alice.getInventory().getItem(1));
+		assertNull(alice.getOpenInventory().getTopInventory());
+	}
+
 	@Test
 	void aDeathLogsWhichCheckReturned() {
 		PrintStream console = System.out;
