@@ -20,10 +20,6 @@ public class World {
         entities.add(entity);
     }
 
-    public void removeEntity(Entity entity) {
-        entities.remove(entity);
-    }
-
     public Entity spawnEntity(Location location, EntityType type) {
         Entity entity = type.isAlive() ? new LivingEntity(type, location) : new Entity(type, location);
         entities.add(entity);

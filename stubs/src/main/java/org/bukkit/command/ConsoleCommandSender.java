@@ -16,11 +16,6 @@ public class ConsoleCommandSender implements CommandSender {
     }
 
     @Override
-    public boolean isOp() {
-        return true;
-    }
-
-    @Override
     public boolean hasPermission(String name) {
         return true;
     }

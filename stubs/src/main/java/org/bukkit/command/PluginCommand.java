@@ -4,16 +4,10 @@ package org.bukkit.command;
 import org.bukkit.plugin.Plugin;
 
 public final class PluginCommand extends Command {
-    private final Plugin owningPlugin;
     private CommandExecutor executor;
 
     public PluginCommand(String name, Plugin owner) {
         super(name);
-        this.owningPlugin = owner;
-    }
-
-    public Plugin getPlugin() {
-        return owningPlugin;
     }
 
     public CommandExecutor getExecutor() {

@@ -64,19 +64,6 @@ public class ConfigurationSection {
     }
 
     @SuppressWarnings("unchecked")
-    public void set(String path, Object value) {
-        Map<String, Object> here = map;
-        String[] keys = path.split("\\.");
-        for (int i = 0; i < keys.length - 1; i++) {
-            if (!(here.get(keys[i]) instanceof Map)) {
-                here.put(keys[i], new LinkedHashMap<String, Object>());
-            }
-            here = (Map<String, Object>) here.get(keys[i]);
-        }
-        here.put(keys[keys.length - 1], value);
-    }
-
-    @SuppressWarnings("unchecked")
     private Object getOwn(String path) {
         Object value = map;
         for (String key : path.split("\\.")) {

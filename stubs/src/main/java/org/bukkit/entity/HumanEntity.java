@@ -69,10 +69,6 @@ public class HumanEntity extends LivingEntity {
         this.gameMode = mode;
     }
 
-    public boolean isOp() {
-        return op;
-    }
-
     public void setOp(boolean value) {
         this.op = value;
     }

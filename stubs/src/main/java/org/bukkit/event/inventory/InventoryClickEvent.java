@@ -26,21 +26,9 @@ public class InventoryClickEvent extends Event implements Cancellable {
         return view.getPlayer();
     }
 
-    public InventoryView getView() {
-        return view;
-    }
-
     /** The top inventory, or the player's own when nothing is open. */
     public Inventory getInventory() {
         return view.getTopInventory() == null ? view.getBottomInventory() : view.getTopInventory();
-    }
-
-    public Inventory getClickedInventory() {
-        return clicked;
-    }
-
-    public int getSlot() {
-        return slot;
     }
 
     /** An AIR stack when the cursor is empty. */

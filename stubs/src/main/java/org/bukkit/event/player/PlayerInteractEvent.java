@@ -27,10 +27,6 @@ public class PlayerInteractEvent extends PlayerEvent implements Cancellable {
         return item;
     }
 
-    public boolean hasItem() {
-        return item != null;
-    }
-
     @Override
     public boolean isCancelled() {
         return cancel;

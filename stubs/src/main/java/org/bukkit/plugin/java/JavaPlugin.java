@@ -53,10 +53,6 @@ public abstract class JavaPlugin implements Plugin {
         return commands.get(name);
     }
 
-    public Map<String, PluginCommand> getCommands() {
-        return commands;
-    }
-
     public InputStream getResource(String filename) {
         return getClass().getClassLoader().getResourceAsStream(filename);
     }
