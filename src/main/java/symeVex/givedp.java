@@ -12,6 +12,8 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
+import symeVex.info.commands.books.randomEnchant;
+
 /**
  * /givedp <item> [tier] gives a black scroll, white scroll, soul tracker of a tier, mystery mob
  * spawner, legendary drop package or legendary fireball, named from the config.
@@ -37,12 +39,8 @@ public class givedp implements CommandExecutor {
 			namePath = "BlackScrollOptions.Name";
 		} else if(item.equalsIgnoreCase("whitescroll")) {
 			namePath = "WhiteScrollOptions.Name";
-		} else if(item.equalsIgnoreCase("soultracker") && args.length > 1) {
-			for(String tier : new String[] {"Legendary", "Ultimate", "Elite", "Unique", "Simple"}) {
-				if(tier.equalsIgnoreCase(args[1])) {
-					namePath = "SoulTrackerOptions." + tier + ".DisplayName";
-				}
-			}
+		} else if(item.equalsIgnoreCase("soultracker") && args.length > 1 && randomEnchant.tier(args[1]) != null) {
+			namePath = "SoulTrackerOptions." + randomEnchant.tier(args[1]) + ".DisplayName";
 		} else if(item.equalsIgnoreCase("mysterymobspawner")) {
 			material = Material.MOB_SPAWNER;
 			namePath = "MysteryMobSpawnerOptions.Name";

@@ -24,6 +24,9 @@ import symeVex.ConfigManager;
  */
 public class BookClickEvent implements Listener {
 
+	/** Tools, weapons and armour, judged by material name as blackScrollClick judges them. */
+	public static final String GEAR = ".*(PICKAXE|AXE|SPADE|SWORD|BOW|HELMET|CHESTPLATE|LEGGINGS|BOOTS)";
+
 	private final String path;
 	private final int minSuccess, maxSuccess;
 
@@ -52,7 +55,7 @@ public class BookClickEvent implements Listener {
 		String category = between(bookLore, ChatColor.GRAY.toString(), " Enchant");
 		String fits = category.equals("Armor") ? "HELMET|CHESTPLATE|LEGGINGS|BOOTS" : category.equals("Weapon") ? "SWORD|AXE"
 				: category.equals("Tool") ? "PICKAXE|AXE|SPADE" : category.isEmpty() ? "" : category.toUpperCase();
-		if (!type.matches(".*(PICKAXE|AXE|SPADE|SWORD|BOW|HELMET|CHESTPLATE|LEGGINGS|BOOTS)") || !type.matches(".*(" + fits + ")")) {
+		if (!type.matches(GEAR) || !type.matches(".*(" + fits + ")")) {
 			return;
 		}
 
@@ -71,7 +74,6 @@ public class BookClickEvent implements Listener {
 		event.setCursor(cursor.getAmount() > 0 ? cursor : new ItemStack(Material.AIR));
 		String destroyText = between(bookLore, ChatColor.RED.toString(), "% Destroy Rate");
 		int destroy = destroyText.matches("\\d{1,3}") ? Integer.parseInt(destroyText) : 0;
-		String whiteScroll = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("WhiteScrollOptions.ItemLore"));
 		if (new Random().nextInt(100) < success) {
 			lore.add(itemLore);
 			player.sendMessage(ChatColor.GREEN + "The enchant was applied.");
@@ -83,7 +85,7 @@ public class BookClickEvent implements Listener {
 			player.sendMessage(ChatColor.RED + "The enchant failed.");
 			player.updateInventory();
 			return;
-		} else if (lore.remove(whiteScroll)) {
+		} else if (lore.remove(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("WhiteScrollOptions.ItemLore")))) {
 			player.sendMessage(ChatColor.WHITE + "The enchant failed, but your white scroll saved the item.");
 		} else {
 			event.setCurrentItem(new ItemStack(Material.AIR));

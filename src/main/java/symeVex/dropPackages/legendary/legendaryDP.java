@@ -6,13 +6,13 @@ import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
 import symeVex.ConfigManager;
+import symeVex.HeldItem;
 
 /**
  * Right-clicking a legendary drop package uses one and opens a menu of nine hidden picks.
@@ -21,19 +21,11 @@ public class legendaryDP implements Listener {
 	
 	@EventHandler
 	private void playerInteractEvent(PlayerInteractEvent event) {
-		if(event.getAction() != Action.RIGHT_CLICK_AIR && event.getAction() != Action.RIGHT_CLICK_BLOCK) return;
-		if(event.getItem() == null || event.getItem().getType() != Material.ENDER_CHEST || !event.getItem().hasItemMeta()) return;
-		if(!ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DropPackageOptions.Legendary.Name")).equalsIgnoreCase(event.getItem().getItemMeta().getDisplayName())) return;
+		if(!HeldItem.useOne(event, Material.ENDER_CHEST, "DropPackageOptions.Legendary.Name")) return;
 		
 		// Cancelled so a click on a block does not also place the ender chest.
 		event.setCancelled(true);
 		Player player = event.getPlayer();
-		
-		if(player.getItemInHand().getAmount() > 1) {
-			player.getItemInHand().setAmount(player.getItemInHand().getAmount() - 1);
-		} else {
-			player.setItemInHand(null);
-		}
 		
 		Inventory legendaryDP = Bukkit.createInventory(null, 9, ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DropPackageOptions.Legendary.GuiName")));
 		

@@ -8,12 +8,12 @@ import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
 import symeVex.ConfigManager;
+import symeVex.HeldItem;
 
 /**
  * Right-clicking a legendary fireball uses one and gives legendary dust with a random success rate.
@@ -22,19 +22,11 @@ public class alegendaryFireball implements Listener {
 	
 	@EventHandler
 	private void playerInteractEvent(PlayerInteractEvent event) {
-		if(event.getAction() != Action.RIGHT_CLICK_AIR && event.getAction() != Action.RIGHT_CLICK_BLOCK) return;
-		if(event.getItem() == null || event.getItem().getType() != Material.FIREBALL || !event.getItem().hasItemMeta()) return;
-		if(!ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("FireballOptions.Legendary.Name")).equalsIgnoreCase(event.getItem().getItemMeta().getDisplayName())) return;
+		if(!HeldItem.useOne(event, Material.FIREBALL, "FireballOptions.Legendary.Name")) return;
 		
 		// Cancelled so a click on a block does not also light a fire with it.
 		event.setCancelled(true);
 		Player player = event.getPlayer();
-		
-		if(player.getItemInHand().getAmount() > 1) {
-			player.getItemInHand().setAmount(player.getItemInHand().getAmount() - 1);
-		} else {
-			player.setItemInHand(null);
-		}
 		
 		ItemStack dust = new ItemStack(Material.GLOWSTONE_DUST);
 		ItemMeta dustMeta = dust.getItemMeta();

@@ -8,12 +8,12 @@ import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
 import symeVex.ConfigManager;
+import symeVex.HeldItem;
 
 /**
  * Right-clicking a mystery mob spawner uses one and gives a spawner of a random mob from
@@ -23,19 +23,11 @@ public class mmsListener implements Listener {
 	
 	@EventHandler
 	private void playerInteractEvent(PlayerInteractEvent event) {
-		if(event.getAction() != Action.RIGHT_CLICK_AIR && event.getAction() != Action.RIGHT_CLICK_BLOCK) return;
-		if(event.getItem() == null || event.getItem().getType() != Material.MOB_SPAWNER || !event.getItem().hasItemMeta()) return;
-		if(!ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Name")).equalsIgnoreCase(event.getItem().getItemMeta().getDisplayName())) return;
+		if(!HeldItem.useOne(event, Material.MOB_SPAWNER, "MysteryMobSpawnerOptions.Name")) return;
 		
 		// Cancelled so a click on a block does not also place the spawner.
 		event.setCancelled(true);
 		Player player = event.getPlayer();
-		
-		if(player.getItemInHand().getAmount() > 1) {
-			player.getItemInHand().setAmount(player.getItemInHand().getAmount() - 1);
-		} else {
-			player.setItemInHand(null);
-		}
 		
 		List<String> mobs = ConfigManager.getInstance().getConfig().getStringList("MysteryMobSpawnerOptions.Mobs");
 		String mob = mobs.get(new Random().nextInt(mobs.size()));

@@ -13,6 +13,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
 import symeVex.ConfigManager;
+import symeVex.Books.ClickEvent.BookClickEvent;
 
 /**
  * Applies a white scroll, dropped from the cursor onto gear, by adding the WhiteScrollOptions.ItemLore
@@ -26,7 +27,7 @@ public class whitescrollClick implements Listener {
 		if (cursor == null || currentItem == null || !cursor.getType().name().endsWith("PAPER") || !cursor.hasItemMeta()
 				|| !ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("WhiteScrollOptions.Name"))
 						.equals(cursor.getItemMeta().getDisplayName())
-				|| !currentItem.getType().name().matches(".*(PICKAXE|AXE|SPADE|SWORD|BOW|HELMET|CHESTPLATE|LEGGINGS|BOOTS)")) {
+				|| !currentItem.getType().name().matches(BookClickEvent.GEAR)) {
 			return;
 		}
 

@@ -41,18 +41,27 @@ public class randomEnchant implements CommandExecutor {
 	}
 	
 	/**
+	 * The tier's name as the config spells it (Legendary, Ultimate, Elite, Unique or Simple), case
+	 * ignored, or null for another word.
+	 */
+	public static String tier(String word) {
+		for(String name : new String[] {"Legendary", "Ultimate", "Elite", "Unique", "Simple"}) {
+			if(name.equalsIgnoreCase(word)) {
+				return name;
+			}
+		}
+		return null;
+	}
+	
+	/**
 	 * A book of one random configured level of the tier (case ignored), or null for an unknown tier.
 	 */
 	public static ItemStack randomBook(String tier) {
-		String tierPath = null;
-		for(String name : new String[] {"Legendary", "Ultimate", "Elite", "Unique", "Simple"}) {
-			if(name.equalsIgnoreCase(tier)) {
-				tierPath = "Enchantments." + name;
-			}
-		}
-		if(tierPath == null) {
+		String name = tier(tier);
+		if(name == null) {
 			return null;
 		}
+		String tierPath = "Enchantments." + name;
 		
 		ArrayList<String> levels = new ArrayList<String>();
 		for(String enchant : ConfigManager.getInstance().getConfig().getConfigurationSection(tierPath).getKeys(false)) {
