@@ -22,7 +22,10 @@ import org.bukkit.event.Listener;
  * handler is printed with the listener's name and the other handlers still run.
  */
 public class PluginManager {
-    private final List<Object[]> handlers = new ArrayList<Object[]>();
+    private record Handler(EventPriority priority, Listener listener, Method method, Plugin plugin) {
+    }
+
+    private final List<Handler> handlers = new ArrayList<Handler>();
 
     public void registerEvents(Listener listener, Plugin plugin) {
         Set<Method> methods = new LinkedHashSet<Method>(Arrays.asList(listener.getClass().getDeclaredMethods()));
@@ -31,24 +34,23 @@ public class PluginManager {
             EventHandler annotation = method.getAnnotation(EventHandler.class);
             if (annotation != null && method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
                 method.setAccessible(true);
-                handlers.add(new Object[] {annotation.priority(), listener, method, plugin});
+                handlers.add(new Handler(annotation.priority(), listener, method, plugin));
             }
         }
-        handlers.sort(Comparator.comparingInt(h -> ((EventPriority) h[0]).ordinal()));
+        handlers.sort(Comparator.comparing(Handler::priority));
     }
 
     public void callEvent(Event event) {
-        for (Object[] h : new ArrayList<Object[]>(handlers)) {
-            Method method = (Method) h[2];
-            if (!method.getParameterTypes()[0].isInstance(event)) {
+        for (Handler h : new ArrayList<Handler>(handlers)) {
+            if (!h.method().getParameterTypes()[0].isInstance(event)) {
                 continue;
             }
             try {
-                method.invoke(h[1], event);
+                h.method().invoke(h.listener(), event);
             } catch (InvocationTargetException | IllegalAccessException e) {
                 Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
-                Bukkit.getServer().log("Could not pass event " + event.getEventName() + " to " + ((Plugin) h[3]).getName() + " ("
-                        + h[1].getClass().getName() + "): " + cause);
+                Bukkit.getServer().log("Could not pass event " + event.getEventName() + " to " + h.plugin().getName() + " ("
+                        + h.listener().getClass().getName() + "): " + cause);
                 cause.printStackTrace();
             }
         }
