@@ -120,6 +120,13 @@ class EffectsTest extends ServerTestBase {
 		actUntilShown("alice hand DIAMOND_SWORD", "Ultimate.Silence.Silence4", "-", "bob move; alice hit bob", 10, "bob effect none");
 	}
 
+	/** Enlighted heals past 20 while Overload's Health Boost (III on the leggings: at most 32) raises the maximum. */
+	@Test
+	void enlightedWithOverload() {
+		player("bob").getInventory().setItem(SLOT.get("leggings"), item(Material.DIAMOND_LEGGINGS, "Legs", loreLine("Legendary.Overload.Overload3")));
+		actUntilShown("bob helmet DIAMOND_HELMET", "Legendary.Enlighted.Enlighted3", "-", "bob move; alice hit bob", 11, "bob health 24.0");
+	}
+
 	/** Demonforged changes the durability of all four pieces the one hit wears (it takes the number off: see the report). */
 	@Test
 	void demonforged() {

@@ -87,10 +87,10 @@ class RightClickTest extends ServerTestBase {
 		try {
 			player("bob").getInventory().setItem(0, item(Material.DIAMOND_SWORD, "Edge", "a line"));
 			player("carl").getInventory().setItem(0, new ItemStack(Material.DIAMOND_SWORD));
-			run("alice kill bob", "alice kill carl");
+			run("alice kill bob", "alice kill carl", "alice kill dave");
 		} finally {
 			System.setOut(console);
 		}
-		assertEquals("else\nreturned 2\n", log.toString().replace("\r", ""));
+		assertEquals("else\nreturned 2\nreturned 2\n", log.toString().replace("\r", ""));
 	}
 }

@@ -26,7 +26,7 @@ public class AddNumberCount implements Listener {
 		final Player player = (Player)entity;
 		
 		// Only a held item with lore gets past this check and reaches the "else" log.
-		if ((player.getItemInHand() == air) || ((player.getItemInHand() == null) && (!player.getItemInHand().getType().name().endsWith("AXE") && !player.getItemInHand().getType().name().endsWith("SWORD")))
+		if ((player.getItemInHand().getType() == air.getType()) || ((player.getItemInHand() == null) && (!player.getItemInHand().getType().name().endsWith("AXE") && !player.getItemInHand().getType().name().endsWith("SWORD")))
 				|| (!player.getItemInHand().getItemMeta().hasLore()))
 		{
 			System.out.println("returned 2");

@@ -38,9 +38,11 @@ public class LivingEntity extends Entity implements Damageable {
         }
     }
 
+    /** 20, and 4 more for each level of Health Boost while that effect is on. */
     @Override
     public double getMaxHealth() {
-        return 20;
+        PotionEffect boost = effects.get(PotionEffectType.HEALTH_BOOST);
+        return boost == null ? 20 : 20 + 4 * (boost.getAmplifier() + 1);
     }
 
     @Override
@@ -87,8 +89,10 @@ public class LivingEntity extends Entity implements Damageable {
         return effects.containsKey(type);
     }
 
+    /** The health is cut back to the maximum that is left. */
     public void removePotionEffect(PotionEffectType type) {
         effects.remove(type);
+        health = Math.min(health, getMaxHealth());
     }
 
     public Collection<PotionEffect> getActivePotionEffects() {

@@ -16,6 +16,10 @@ public class PotionEffect {
         return type;
     }
 
+    public int getAmplifier() {
+        return amplifier;
+    }
+
     @Override
     public String toString() {
         return type.getName() + ":" + duration + "t-x" + (amplifier + 1);
