@@ -148,9 +148,10 @@ class ItemClickTest extends ServerTestBase {
 	void fullDustWritesItsLineOnPlainGearInCreative() {
 		run("alice gamemode creative");
 		ItemStack dust = item(Material.GLOWSTONE_DUST, "Dust", "100% Success Rate");
-		drop(dust, new ItemStack(Material.GOLD_SWORD));
-		ItemStack sword = alice.getItemOnCursor().getType() == Material.GOLD_SWORD ? alice.getItemOnCursor() : alice.getInventory().getItem(9);
-		assertEquals(List.of(ChatColor.GRAY + "Lore 1"), lore(sword));
+		dust.setAmount(2);
+		assertEquals(List.of(ChatColor.GRAY + "Lore 1"), lore(drop(dust.clone(), new ItemStack(Material.GOLD_SWORD))));
+		assertEquals(1, alice.getItemOnCursor().getAmount());
+		assertEquals(Material.GLOWSTONE_DUST, alice.getItemOnCursor().getType());
 		run("alice gamemode survival");
 		drop(dust.clone(), new ItemStack(Material.GOLD_SWORD));
 		assertEquals(new ItemStack(Material.GOLD_SWORD), alice.getItemOnCursor());

@@ -543,11 +543,11 @@ public class success implements Listener {
 					// because && binds tighter than ||. A plain sword with no meta passes, an
 					// empty slot does not, and a named item with no lore passes.
 					System.out.println("worked");
-					// The cursor is replaced by the clicked item before that item's meta is
-					// rewritten, so the dust stack no longer sits on the cursor. The click event
-					// is not cancelled here, so the server's own handling of the click still
-					// follows.
-					event.setCursor(event.getCurrentItem());
+					// The click is cancelled, so the item stays in its slot, and one dust is taken
+					// from the cursor.
+					event.setCancelled(true);
+					event.getCursor().setAmount(event.getCursor().getAmount() - 1);
+					event.setCursor(event.getCursor().getAmount() > 0 ? event.getCursor() : new ItemStack(Material.AIR));
 					// The lore replaces any existing list rather than extending it. It always
 					// holds exactly one line, built from lore1.
 					currentItemMeta.setLore(lore);
