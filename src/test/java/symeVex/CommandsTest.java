@@ -98,6 +98,19 @@ class CommandsTest extends ServerTestBase {
 	}
 
 	@Test
+	void bookMenusKeepTheirEntriesAndBearClicksOutsideAndUnnamedItems() {
+		List<String> said = run("alice /randomBookGui", "alice click -999", "alice click 0", "alice click -999", "alice click 3", "alice click 8");
+		assertEquals(Material.AIR, player("alice").getItemOnCursor().getType());
+		assertEquals(Material.CHAINMAIL_LEGGINGS, open("alice").getItem(3).getType());
+		assertEquals(Material.BARRIER, open("alice").getItem(8).getType());
+		ItemStack sword = item(Material.DIAMOND_SWORD, null, "line");
+		player("alice").setItemOnCursor(sword);
+		said.addAll(run("alice /randomBookGui", "alice click 1", "alice click 1"));
+		assertEquals(sword, player("alice").getItemOnCursor());
+		assertTrue(said.isEmpty(), said.toString());
+	}
+
+	@Test
 	void randomEnchantGivesABookOfThatTierCaseIgnored() {
 		run("alice /randomEnchant uLTIMATE");
 		List<ItemStack> books = items("alice");

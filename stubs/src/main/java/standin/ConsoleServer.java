@@ -138,16 +138,24 @@ public class ConsoleServer {
         return type;
     }
 
-    /** A click on a slot of the open inventory, or of the player's own; unless cancelled, cursor and slot swap. */
+    /**
+     * A click on a slot of the open inventory, or of the player's own; unless cancelled, cursor and slot swap. A click
+     * outside the window (slot -999) drops the cursor unless cancelled.
+     */
     private void click(Player p, int slot) {
         InventoryView view = p.getOpenInventory();
         Inventory clicked = view.getTopInventory() == null ? p.getInventory() : view.getTopInventory();
-        if (slot < 0 || slot >= clicked.getSize()) {
+        if ((slot < 0 || slot >= clicked.getSize()) && slot != InventoryView.OUTSIDE) {
             throw new IllegalArgumentException();
         }
         InventoryClickEvent event = new InventoryClickEvent(view, clicked, slot);
         server.getPluginManager().callEvent(event);
-        if (!event.isCancelled()) {
+        if (!event.isCancelled() && slot == InventoryView.OUTSIDE) {
+            if (p.getItemOnCursor().getType() != Material.AIR) {
+                server.log(p.getName() + " dropped " + p.getItemOnCursor());
+            }
+            p.setItemOnCursor(null);
+        } else if (!event.isCancelled()) {
             ItemStack cursor = p.getItemOnCursor();
             p.setItemOnCursor(clicked.getItem(slot));
             clicked.setItem(slot, cursor);

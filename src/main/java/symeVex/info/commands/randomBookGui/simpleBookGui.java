@@ -31,11 +31,12 @@ public class simpleBookGui implements Listener {
 		// including colour codes. Changing one title without the other stops this handler from
 		// firing.
 		if (!event.getWhoClicked().getOpenInventory().getTitle().equalsIgnoreCase(ChatColor.BLACK + "" + ChatColor.BOLD + "Random Book Gui")) return;
-		if (!event.getCurrentItem().hasItemMeta()) return;
+		// A click outside the window has no current item.
+		if (event.getCurrentItem() == null || !event.getCurrentItem().hasItemMeta()) return;
 		// Only items that carry lore go further, so the "Simple Enchants" entry must have lore.
 		if (!(event.getCurrentItem().getItemMeta().hasLore())) return;
 		
-		if (event.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.WHITE + "Simple Enchants")) {
+		if (event.getCurrentItem().getItemMeta().hasDisplayName() && event.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.WHITE + "Simple Enchants")) {
 			event.setCancelled(true);
 			
 			// The second handler matches this exact title, so the two strings must stay equal.
@@ -122,6 +123,8 @@ public class simpleBookGui implements Listener {
 		Player player = (Player) event.getWhoClicked();
 		
 		if (!event.getWhoClicked().getOpenInventory().getTitle().equalsIgnoreCase(ChatColor.BLACK + "" + ChatColor.BOLD + "Simple Enchants Gui")) return;
+		// A click outside the window has no current item.
+		if (event.getCurrentItem() == null) return;
 		// Category entries carry no lore. Any clicked item with lore, or with no meta, is blocked
 		// here and goes no further.
 		if (!event.getCurrentItem().hasItemMeta() || event.getCurrentItem().getItemMeta().hasLore()) {
@@ -129,8 +132,8 @@ public class simpleBookGui implements Listener {
 			return;
 		}else {
 			// This matches on the end of the material name, so any helmet type, such as
-			// DIAMOND_HELMET, opens the helmet list. Entries that match nothing return without
-			// being cancelled.
+			// DIAMOND_HELMET, opens the helmet list. Entries that match nothing are cancelled
+			// and do nothing more.
 			if (event.getCurrentItem().getType().name().endsWith("HELMET")) {
 				event.setCancelled(true);
 				
@@ -168,6 +171,7 @@ public class simpleBookGui implements Listener {
 				player.openInventory(simpleChestplateEnchants);
 				
 			} else {
+				event.setCancelled(true);
 				return;
 			}
 		}

@@ -5,6 +5,8 @@ import org.bukkit.entity.HumanEntity;
 
 /** What a player has open: a top inventory, or only its own (top null), and its own below. */
 public class InventoryView {
+    /** The slot of a click outside the window. */
+    public static final int OUTSIDE = -999;
     private final Inventory top;
     private final HumanEntity player;
 

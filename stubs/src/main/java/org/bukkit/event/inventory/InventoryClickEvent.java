@@ -40,8 +40,11 @@ public class InventoryClickEvent extends Event implements Cancellable {
         view.getPlayer().setItemOnCursor(item);
     }
 
-    /** An AIR stack for an empty slot. */
+    /** An AIR stack for an empty slot, null outside the window. */
     public ItemStack getCurrentItem() {
+        if (slot == InventoryView.OUTSIDE) {
+            return null;
+        }
         ItemStack item = clicked.getItem(slot);
         return item == null ? new ItemStack(Material.AIR) : item;
     }
