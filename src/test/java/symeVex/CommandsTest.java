@@ -92,6 +92,8 @@ class CommandsTest extends ServerTestBase {
 		run("alice click 1");
 		assertEquals(ChatColor.BLACK + "" + ChatColor.BOLD + "Simple Helmet Enchants", open("alice").getTitle());
 		assertEquals(config("Enchantments.Simple.Glowing.Glowing1.BookName"), name(open("alice").getItem(0)));
+		run("alice click 0");
+		assertEquals(config("Enchantments.Simple.Glowing.Glowing1.BookName"), name(open("alice").getItem(0)));
 		run("alice /randomBookGui", "alice click " + simple, "alice click 2");
 		assertEquals(ChatColor.BLACK + "" + ChatColor.BOLD + "Simple Chestplate Enchants", open("alice").getTitle());
 		assertEquals(Material.AIR, player("alice").getItemOnCursor().getType());

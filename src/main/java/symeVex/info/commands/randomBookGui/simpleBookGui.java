@@ -176,4 +176,11 @@ public class simpleBookGui implements Listener {
 			}
 		}
 	}
+	
+	@EventHandler
+	private void inventoryClickEvent3(InventoryClickEvent event) {
+		// The book lists only show the books, so no click takes one out.
+		String title = event.getWhoClicked().getOpenInventory().getTitle();
+		if (title.equalsIgnoreCase(ChatColor.BLACK + "" + ChatColor.BOLD + "Simple Helmet Enchants") || title.equalsIgnoreCase(ChatColor.BLACK + "" + ChatColor.BOLD + "Simple Chestplate Enchants")) event.setCancelled(true);
+	}
 }
