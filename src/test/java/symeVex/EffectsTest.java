@@ -142,6 +142,21 @@ class EffectsTest extends ServerTestBase {
 		}
 	}
 
+	/** A sword effect's hit on an item frame, which is not living, is let be (noEffectListenerThrew fails on a cast that throws). */
+	@ParameterizedTest(name = "{0}")
+	@CsvSource(delimiter = '|', textBlock = """
+			Lifesteal | Legendary.Lifesteal.Lifesteal5 | 19
+			Blind     | Ultimate.Blind.Blind3          | 11
+			Poison    | Ultimate.Poison.Poison3        | 11
+			Confusion | Simple.Confusion.Confusion3    | 11
+			""")
+	void hittingAFrameSetsOffNothing(String effect, String lore, int chance) {
+		player("alice").getInventory().setItem(0, item(Material.DIAMOND_SWORD, "Gear", loreLine(lore)));
+		for (int i = 0; i < Math.ceil(Math.log(1e-9) / Math.log(1 - chance / 100.0)); i++) {
+			run("alice hit frame");
+		}
+	}
+
 	/** Each REMOVE listener (and the removers inside Overload and ObsidianShield) after the item is swapped for one without lore. */
 	@ParameterizedTest(name = "{0}")
 	@CsvSource(delimiter = '|', textBlock = """

@@ -16,6 +16,7 @@ import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.block.Block;
+import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
@@ -33,19 +34,22 @@ import org.bukkit.plugin.java.JavaPluginLoader;
 
 /**
  * A console server: enables a plug-in, then carries out one line at a time for the console, the players (made when
- * first named) and one zombie, e.g. "alice /cmd a b", "console cmd", "alice give DIAMOND_SWORD", "alice click 3",
+ * first named), one zombie and one item frame, e.g. "alice /cmd a b", "console cmd", "alice give DIAMOND_SWORD", "alice click 3",
  * "alice hit zombie", "alice show".
  */
 public class ConsoleServer {
     private static final String[] ARMOUR = {"boots", "leggings", "chestplate", "helmet"};
     private final Server server;
     private final LivingEntity zombie;
+    private final Entity frame;
 
     public ConsoleServer(Consumer<String> output) {
         server = new Server(output);
         Bukkit.setServer(server);
         zombie = new LivingEntity(EntityType.ZOMBIE, new Location(server.getWorld(), 0, 64, 0));
         server.getWorld().addEntity(zombie);
+        frame = new Entity(EntityType.ITEM_FRAME, new Location(server.getWorld(), 0, 64, 0));
+        server.getWorld().addEntity(frame);
     }
 
     /** Loads the plug-in that the class loader holds, with its data folder pluginsFolder/name, and enables it. */
@@ -107,7 +111,7 @@ public class ConsoleServer {
                     server.getPluginManager().callEvent(event);
                     server.log(p.getName() + " mine " + type + ": " + (event.getInstaBreak() && !event.isCancelled() ? "broke at once" : "did not break at once"));
                 }
-                case "hit" -> hit(actor, target(w[2]));
+                case "hit" -> hit(actor, w[2].equals("frame") ? frame : target(w[2]));
                 case "kill" -> {
                     LivingEntity victim = target(w[2]);
                     victim.setKiller(p);
@@ -154,13 +158,13 @@ public class ConsoleServer {
         }
     }
 
-    /** A melee hit of 2 damage. */
-    private void hit(LivingEntity damager, LivingEntity victim) {
+    /** A melee hit of 2 damage; an entity that is not living takes none. */
+    private void hit(LivingEntity damager, Entity victim) {
         EntityDamageByEntityEvent event = new EntityDamageByEntityEvent(damager, victim, 2);
         server.getPluginManager().callEvent(event);
-        if (!event.isCancelled()) {
+        if (!event.isCancelled() && victim instanceof LivingEntity) {
             victim.setLastDamageCause(event);
-            victim.damage(event.getDamage(), damager);
+            ((LivingEntity) victim).damage(event.getDamage(), damager);
         }
     }
 

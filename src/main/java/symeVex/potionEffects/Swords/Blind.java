@@ -16,8 +16,8 @@ import org.bukkit.potion.PotionEffectType;
 import symeVex.ConfigManager;
 
 /**
- * Listener that may blind whatever a player hits with a sword whose lore carries one of the
- * configured Blind tier lines.
+ * Listener that may blind whatever living entity a player hits with a sword whose lore carries
+ * one of the configured Blind tier lines.
  */
 public class Blind implements Listener {
 
@@ -32,7 +32,7 @@ public class Blind implements Listener {
 		// fires on 9% of hits, tier 5 (<= 12) on 13%.
 		int DROP_NUMBER = random.nextInt(randomChance);
 
-		if (!(damager instanceof Player))
+		if (!(damager instanceof Player) || !(event.getEntity() instanceof LivingEntity))
 			return;
 
 

@@ -32,8 +32,8 @@ public class Lifesteal implements Listener {
 
 
 
-        // Only player attackers can trigger the transfer.
-        if(!(damager instanceof Player))return;
+        // Only player attackers, and struck entities that have health, can trigger the transfer.
+        if(!(damager instanceof Player) || !(entity instanceof Damageable))return;
         Player player = (Player)damager;
 
 

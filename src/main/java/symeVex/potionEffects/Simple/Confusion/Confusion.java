@@ -15,7 +15,8 @@ import org.bukkit.potion.PotionEffectType;
 import symeVex.ConfigManager;
 
 /**
- * Listener that may give nausea to whatever a player hits with a lore-bearing sword or axe.
+ * Listener that may give nausea to whatever living entity a player hits with a lore-bearing sword
+ * or axe.
  */
 public class Confusion implements Listener {
 
@@ -28,7 +29,7 @@ public class Confusion implements Listener {
 		int randomChance = 100;
 		int DROP_NUMBER = rand.nextInt(randomChance);
 
-		if (!(damager instanceof Player))
+		if (!(damager instanceof Player) || !(event.getEntity() instanceof LivingEntity))
 			return;
 		if (damager instanceof Player) {
 			Player player = (Player) event.getDamager();

@@ -16,8 +16,8 @@ import org.bukkit.potion.PotionEffectType;
 import symeVex.ConfigManager;
 
 /**
- * Listener that may blind whatever a player hits with a sword whose lore matches a configured
- * Blind tier.
+ * Listener that may blind whatever living entity a player hits with a sword whose lore matches a
+ * configured Blind tier.
  */
 public class Blind implements Listener {
 	@EventHandler
@@ -28,7 +28,7 @@ public class Blind implements Listener {
 		// nextInt(100) yields 0 to 99, so "<= 8" covers nine values, a 9% chance; tiers 2 and 3
 		// give 10% and 11%.
 		int DROP_NUMBER = random.nextInt(randomChance);
-		if (!(damager instanceof Player)) {
+		if (!(damager instanceof Player) || !(event.getEntity() instanceof LivingEntity)) {
 			return;
 		}
 		if (damager instanceof Player) {

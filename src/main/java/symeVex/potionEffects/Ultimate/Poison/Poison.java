@@ -31,7 +31,7 @@ public class Poison implements Listener {
         // damager turns out not to be a player.
         int randomNumber = random.nextInt(randomChance);
 		
-        if (!(damager instanceof Player)) {
+        if (!(damager instanceof Player) || !(event.getEntity() instanceof LivingEntity)) {
             return;
         }
 		    

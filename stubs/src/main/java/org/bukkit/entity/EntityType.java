@@ -2,7 +2,7 @@
 package org.bukkit.entity;
 
 public enum EntityType {
-    PLAYER, ZOMBIE, IRON_GOLEM, FIREWORK, LIGHTNING;
+    PLAYER, ZOMBIE, IRON_GOLEM, FIREWORK, LIGHTNING, ITEM_FRAME;
 
     public boolean isAlive() {
         return this == PLAYER || this == ZOMBIE || this == IRON_GOLEM;
