@@ -81,6 +81,7 @@ class EffectsTest extends ServerTestBase {
 			EnderShift    | bob chestplate DIAMOND_CHESTPLATE | Unique.EnderShift.EnderShift3      | bob=6    | zombie hit bob            | 25  | bob effect SPEED REGENERATION
 			RocketEscape  | bob boots DIAMOND_BOOTS           | Unique.RocketEscape.RocketEscape3  | bob=4    | zombie hit bob            | 25  | bob y 79.0
 			Frozen        | bob helmet DIAMOND_HELMET         | Unique.Frozen.Frozen1              | -        | alice hit bob             | 100 | alice effect SLOW
+			Cactus1       | bob chestplate DIAMOND_CHESTPLATE | Elite.Cactus.Cactus1               | -        | alice hit bob             | 26  | alice health 19.0
 			""")
 	void beingHitSetsOffTheWornEffect(String effect, String gear, String lore, String health, String act, int chance, String expect) {
 		actUntilShown(gear, lore, health, act, chance, expect);

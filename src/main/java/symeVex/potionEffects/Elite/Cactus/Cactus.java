@@ -44,11 +44,10 @@ public class Cactus implements Listener {
                 // Cactus1 is tested before Cactus2, so a piece carrying both lines acts as
                 // Cactus1.
                 if (player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus1.ItemLore")))) {
-                    // This sets the damage on the attacker's last recorded damage event to its
-                    // current health minus 1, so 20 health gives 19. A player who has never been
-                    // damaged has no recorded cause, hence the null check.
-                    if (randomDropNumber <= 25 && damager.getLastDamageCause() != null) {
-                        damager.getLastDamageCause().setDamage(((Damageable) damager).getHealth() - 1);
+                    // This takes 1 health, half a heart, directly from the attacker, so 20 health
+                    // gives 19; clamped at 0 as for Cactus2.
+                    if (randomDropNumber <= 25) {
+                        ((Player) damager).setHealth(Math.max(0.0, ((Damageable) damager).getHealth() - 1));
                     }
                 } else if (player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus2.ItemLore")))) {
                     // This takes 2 health, one heart, directly from the attacker. The result is
@@ -82,8 +81,8 @@ public class Cactus implements Listener {
                     return;
                 }
                 if (player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus1.ItemLore")))) {
-                    if (randomDropNumber <= 25 && damager.getLastDamageCause() != null) {
-                        damager.getLastDamageCause().setDamage(((Damageable) damager).getHealth() - 1);
+                    if (randomDropNumber <= 25) {
+                        ((Player) damager).setHealth(Math.max(0.0, ((Damageable) damager).getHealth() - 1));
                     }
                 } else if (player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus2.ItemLore")))) {
                     if (randomDropNumber <= 25) {
@@ -114,8 +113,8 @@ public class Cactus implements Listener {
                     return;
                 }
                 if (player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus1.ItemLore")))) {
-                    if (randomDropNumber <= 25 && damager.getLastDamageCause() != null) {
-                        damager.getLastDamageCause().setDamage(((Damageable) damager).getHealth() - 1);
+                    if (randomDropNumber <= 25) {
+                        ((Player) damager).setHealth(Math.max(0.0, ((Damageable) damager).getHealth() - 1));
                     }
                 } else if (player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus2.ItemLore")))) {
                     if (randomDropNumber <= 25) {
@@ -146,8 +145,8 @@ public class Cactus implements Listener {
                     return;
                 }
                 if (player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus1.ItemLore")))) {
-                    if (randomDropNumber <= 25 && damager.getLastDamageCause() != null) {
-                        damager.getLastDamageCause().setDamage(((Damageable) damager).getHealth() - 1);
+                    if (randomDropNumber <= 25) {
+                        ((Player) damager).setHealth(Math.max(0.0, ((Damageable) damager).getHealth() - 1));
                     }
                 } else if (player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus2.ItemLore")))) {
                     if (randomDropNumber <= 25) {
