@@ -128,18 +128,18 @@ class EffectsTest extends ServerTestBase {
 		actUntilShown("bob helmet DIAMOND_HELMET", "Legendary.Enlighted.Enlighted3", "-", "bob move; alice hit bob", 11, "bob health 24.0");
 	}
 
-	/** Demonforged changes the durability of all four pieces the one hit wears (it takes the number off: see the report). */
+	/** Demonforged wears down (adds to the durability value of) each piece the one hit wears; the empty helmet slot is skipped. */
 	@Test
 	void demonforged() {
 		Player bob = player("bob");
-		for (String slot : List.of("helmet", "chestplate", "leggings", "boots")) {
+		for (String slot : List.of("chestplate", "leggings", "boots")) {
 			ItemStack piece = item(Material.valueOf("DIAMOND_" + slot.toUpperCase()), "Plain");
 			piece.setDurability((short) 10);
 			bob.getInventory().setItem(SLOT.get(slot), piece);
 		}
-		actUntilShown("alice hand DIAMOND_SWORD", "Ultimate.Demonforged.Demonforged4", "-", "alice hit bob", 14, "bob helmet 7");
-		for (ItemStack piece : bob.getInventory().getArmorContents()) {
-			assertEquals(7, piece.getDurability(), piece.toString());
+		actUntilShown("alice hand DIAMOND_SWORD", "Ultimate.Demonforged.Demonforged4", "-", "alice hit bob", 14, "bob chestplate 13");
+		for (String slot : List.of("chestplate", "leggings", "boots")) {
+			assertEquals(13, bob.getInventory().getItem(SLOT.get(slot)).getDurability(), slot);
 		}
 	}
 

@@ -48,56 +48,56 @@ public class Demonforged implements Listener {
 								.getString("Enchantments.Demonforged.Demonforged1.ItemLore")))) {
 
 					if (randomNumber <= 8) {
-						// Subtracting 1.5 gives a double, and the short cast truncates toward
-						// zero. 10 - 1.5 = 8.5 becomes 8, so tier 1 changes the value by 2, the
-						// same as tier 2. Tier 3 gives 10 - 2.5 = 7.5, which becomes 7, the same
-						// as tier 4. At 0 the result is -1.5, which becomes -1. The four pieces
-						// are changed in order helmet, chestplate, leggings, boots, and each value
-						// is read from the inventory again.
-						victim.getInventory().getHelmet().setDurability((short)(victim.getInventory().getHelmet().getDurability()-1.5));
-						victim.getInventory().getChestplate().setDurability((short)(victim.getInventory().getChestplate().getDurability()-1.5));
-						victim.getInventory().getLeggings().setDurability((short)(victim.getInventory().getLeggings().getDurability()-1.5));
-						victim.getInventory().getBoots().setDurability((short)(victim.getInventory().getBoots().getDurability()-1.5));
+						// The durability value counts damage taken, so adding wears the piece.
+						// Adding 1.5 gives a double, and the short cast truncates toward zero:
+						// 10 + 1.5 = 11.5 becomes 11, so tier 1 adds 1. Tier 3 gives 10 + 2.5 =
+						// 12.5, which becomes 12, the same as tier 2. The pieces are changed in
+						// order helmet, chestplate, leggings, boots, an empty slot skipped, and
+						// each value is read from the inventory again.
+						if (victim.getInventory().getHelmet() != null) victim.getInventory().getHelmet().setDurability((short)(victim.getInventory().getHelmet().getDurability()+1.5));
+						if (victim.getInventory().getChestplate() != null) victim.getInventory().getChestplate().setDurability((short)(victim.getInventory().getChestplate().getDurability()+1.5));
+						if (victim.getInventory().getLeggings() != null) victim.getInventory().getLeggings().setDurability((short)(victim.getInventory().getLeggings().getDurability()+1.5));
+						if (victim.getInventory().getBoots() != null) victim.getInventory().getBoots().setDurability((short)(victim.getInventory().getBoots().getDurability()+1.5));
 					}
 
 				} else if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig()
 									.getString("Enchantments.Demonforged.Demonforged2.ItemLore")))) {
 
 					if (randomNumber <= 9) {
-						victim.getInventory().getHelmet().setDurability((short)(victim.getInventory().getHelmet().getDurability()-2));
-						victim.getInventory().getChestplate().setDurability((short)(victim.getInventory().getChestplate().getDurability()-2));
-						victim.getInventory().getLeggings().setDurability((short)(victim.getInventory().getLeggings().getDurability()-2));
-						victim.getInventory().getBoots().setDurability((short)(victim.getInventory().getBoots().getDurability()-2));
+						if (victim.getInventory().getHelmet() != null) victim.getInventory().getHelmet().setDurability((short)(victim.getInventory().getHelmet().getDurability()+2));
+						if (victim.getInventory().getChestplate() != null) victim.getInventory().getChestplate().setDurability((short)(victim.getInventory().getChestplate().getDurability()+2));
+						if (victim.getInventory().getLeggings() != null) victim.getInventory().getLeggings().setDurability((short)(victim.getInventory().getLeggings().getDurability()+2));
+						if (victim.getInventory().getBoots() != null) victim.getInventory().getBoots().setDurability((short)(victim.getInventory().getBoots().getDurability()+2));
 					}
 
 				} else if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig()
 									.getString("Enchantments.Demonforged.Demonforged3.ItemLore")))) {
 
 					if (randomNumber <= 10) {
-						victim.getInventory().getHelmet().setDurability((short)(victim.getInventory().getHelmet().getDurability()-2.5));
-						victim.getInventory().getChestplate().setDurability((short)(victim.getInventory().getChestplate().getDurability()-2.5));
-						victim.getInventory().getLeggings().setDurability((short)(victim.getInventory().getLeggings().getDurability()-2.5));
-						victim.getInventory().getBoots().setDurability((short)(victim.getInventory().getBoots().getDurability()-2.5));
+						if (victim.getInventory().getHelmet() != null) victim.getInventory().getHelmet().setDurability((short)(victim.getInventory().getHelmet().getDurability()+2.5));
+						if (victim.getInventory().getChestplate() != null) victim.getInventory().getChestplate().setDurability((short)(victim.getInventory().getChestplate().getDurability()+2.5));
+						if (victim.getInventory().getLeggings() != null) victim.getInventory().getLeggings().setDurability((short)(victim.getInventory().getLeggings().getDurability()+2.5));
+						if (victim.getInventory().getBoots() != null) victim.getInventory().getBoots().setDurability((short)(victim.getInventory().getBoots().getDurability()+2.5));
 					}
 
 				} else if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig()
 									.getString("Enchantments.Demonforged.Demonforged4.ItemLore")))) {
 
 					if (randomNumber <= 11) {
-						victim.getInventory().getHelmet().setDurability((short)(victim.getInventory().getHelmet().getDurability()-3));
-						victim.getInventory().getChestplate().setDurability((short)(victim.getInventory().getChestplate().getDurability()-3));
-						victim.getInventory().getLeggings().setDurability((short)(victim.getInventory().getLeggings().getDurability()-3));
-						victim.getInventory().getBoots().setDurability((short)(victim.getInventory().getBoots().getDurability()-3));
+						if (victim.getInventory().getHelmet() != null) victim.getInventory().getHelmet().setDurability((short)(victim.getInventory().getHelmet().getDurability()+3));
+						if (victim.getInventory().getChestplate() != null) victim.getInventory().getChestplate().setDurability((short)(victim.getInventory().getChestplate().getDurability()+3));
+						if (victim.getInventory().getLeggings() != null) victim.getInventory().getLeggings().setDurability((short)(victim.getInventory().getLeggings().getDurability()+3));
+						if (victim.getInventory().getBoots() != null) victim.getInventory().getBoots().setDurability((short)(victim.getInventory().getBoots().getDurability()+3));
 					}
 
 				} else if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig()
 									.getString("Enchantments.Demonforged.Demonforged5.ItemLore")))) {
 
 					if (randomNumber <= 12) {
-						victim.getInventory().getHelmet().setDurability((short)(victim.getInventory().getHelmet().getDurability()-4));
-						victim.getInventory().getChestplate().setDurability((short)(victim.getInventory().getChestplate().getDurability()-4));
-						victim.getInventory().getLeggings().setDurability((short)(victim.getInventory().getLeggings().getDurability()-4));
-						victim.getInventory().getBoots().setDurability((short)(victim.getInventory().getBoots().getDurability()-4));
+						if (victim.getInventory().getHelmet() != null) victim.getInventory().getHelmet().setDurability((short)(victim.getInventory().getHelmet().getDurability()+4));
+						if (victim.getInventory().getChestplate() != null) victim.getInventory().getChestplate().setDurability((short)(victim.getInventory().getChestplate().getDurability()+4));
+						if (victim.getInventory().getLeggings() != null) victim.getInventory().getLeggings().setDurability((short)(victim.getInventory().getLeggings().getDurability()+4));
+						if (victim.getInventory().getBoots() != null) victim.getInventory().getBoots().setDurability((short)(victim.getInventory().getBoots().getDurability()+4));
 					}
 
 				}

@@ -12,8 +12,8 @@ import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import symeVex.ConfigManager;
 
 /**
- * Listener that, when one player hits another with a matching sword, changes the durability value
- * of all four of the victim's armour pieces.
+ * Listener that, when one player hits another with a matching sword, wears down (adds to the
+ * durability value of) each armour piece the victim wears.
  */
 public class Demonforged implements Listener {
 	
@@ -43,40 +43,40 @@ public class Demonforged implements Listener {
         // precedence over a higher one on the same item.
         if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Demonforged.Demonforged1.ItemLore")))) {
         	if (randomNumber <= 10) {
-        	// Subtraction happens in double and is cast back to short, truncating toward zero: 10
-        	// - 1.5 = 8.5 becomes 8, while 0 - 1.5 = -1.5 becomes -1; tier 3's 2.5 behaves the
-        	// same way.
-        	player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() - 1.5));
-        	player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() - 1.5));
-        	player1.getInventory().getLeggings().setDurability((short) (player1.getInventory().getLeggings().getDurability() - 1.5));
-        	player1.getInventory().getBoots().setDurability((short) (player1.getInventory().getBoots().getDurability() - 1.5));
+        	// The durability value counts damage taken, so adding wears each piece; an empty slot
+        	// is skipped. Addition happens in double and is cast back to short, truncating toward
+        	// zero: 10 + 1.5 = 11.5 becomes 11; tier 3's 2.5 behaves the same way.
+        	if (player1.getInventory().getHelmet() != null) player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() + 1.5));
+        	if (player1.getInventory().getChestplate() != null) player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() + 1.5));
+        	if (player1.getInventory().getLeggings() != null) player1.getInventory().getLeggings().setDurability((short) (player1.getInventory().getLeggings().getDurability() + 1.5));
+        	if (player1.getInventory().getBoots() != null) player1.getInventory().getBoots().setDurability((short) (player1.getInventory().getBoots().getDurability() + 1.5));
         	} else {
         		return;
         	}
         } else if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Demonforged.Demonforged2.ItemLore")))) {
         		if (randomNumber <= 11) {
-        		player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() - 2));
-            	player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() - 2));
-            	player1.getInventory().getLeggings().setDurability((short) (player1.getInventory().getLeggings().getDurability() - 2));
-            	player1.getInventory().getBoots().setDurability((short) (player1.getInventory().getBoots().getDurability() - 2));
+        		if (player1.getInventory().getHelmet() != null) player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() + 2));
+            	if (player1.getInventory().getChestplate() != null) player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() + 2));
+            	if (player1.getInventory().getLeggings() != null) player1.getInventory().getLeggings().setDurability((short) (player1.getInventory().getLeggings().getDurability() + 2));
+            	if (player1.getInventory().getBoots() != null) player1.getInventory().getBoots().setDurability((short) (player1.getInventory().getBoots().getDurability() + 2));
         		} else {
         			return;
         		}
         } else if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Demonforged.Demonforged3.ItemLore")))) {
             	if (randomNumber <= 12) {
-        		player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() - 2.5));
-            	player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() - 2.5));
-            	player1.getInventory().getLeggings().setDurability((short) (player1.getInventory().getLeggings().getDurability() - 2.5));
-            	player1.getInventory().getBoots().setDurability((short) (player1.getInventory().getBoots().getDurability() - 2.5));
+        		if (player1.getInventory().getHelmet() != null) player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() + 2.5));
+            	if (player1.getInventory().getChestplate() != null) player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() + 2.5));
+            	if (player1.getInventory().getLeggings() != null) player1.getInventory().getLeggings().setDurability((short) (player1.getInventory().getLeggings().getDurability() + 2.5));
+            	if (player1.getInventory().getBoots() != null) player1.getInventory().getBoots().setDurability((short) (player1.getInventory().getBoots().getDurability() + 2.5));
             	} else {
             		return;
             	}
         } else if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Demonforged.Demonforged4.ItemLore")))) {
         		if (randomNumber <= 13) {
-        		player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() - 3));
-            	player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() - 3));
-            	player1.getInventory().getLeggings().setDurability((short) (player1.getInventory().getLeggings().getDurability() - 3));
-            	player1.getInventory().getBoots().setDurability((short) (player1.getInventory().getBoots().getDurability() - 3));
+        		if (player1.getInventory().getHelmet() != null) player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() + 3));
+            	if (player1.getInventory().getChestplate() != null) player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() + 3));
+            	if (player1.getInventory().getLeggings() != null) player1.getInventory().getLeggings().setDurability((short) (player1.getInventory().getLeggings().getDurability() + 3));
+            	if (player1.getInventory().getBoots() != null) player1.getInventory().getBoots().setDurability((short) (player1.getInventory().getBoots().getDurability() + 3));
         		} else {
         			return;
         		}
