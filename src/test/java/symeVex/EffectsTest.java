@@ -9,8 +9,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -156,6 +161,22 @@ class EffectsTest extends ServerTestBase {
 		for (int i = 0; i < Math.ceil(Math.log(1e-9) / Math.log(1 - chance / 100.0)); i++) {
 			run("alice hit frame");
 		}
+	}
+
+	/** A hit that another plug-in cancels, as one for an area without PvP does, poisons no one. */
+	@Test
+	void aCancelledHitPoisonsNoOne() {
+		Bukkit.getServer().getPluginManager().registerEvents(new Listener() {
+			@EventHandler(priority = EventPriority.LOW)
+			void noPvp(EntityDamageByEntityEvent event) {
+				event.setCancelled(true);
+			}
+		}, plugin);
+		player("alice").getInventory().setItem(0, item(Material.DIAMOND_SWORD, "Gear", loreLine("Ultimate.Poison.Poison3")));
+		for (int i = 0; i < Math.ceil(Math.log(1e-9) / Math.log(1 - 0.11)); i++) {
+			run("alice hit bob");
+		}
+		assertFalse(effects(player("bob")).contains("POISON"), state("bob"));
 	}
 
 	/** Each REMOVE listener (and the removers inside Overload and ObsidianShield) after the item is swapped for one without lore. */

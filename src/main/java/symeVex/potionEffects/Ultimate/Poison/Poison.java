@@ -23,6 +23,10 @@ public class Poison implements Listener {
 	
     @EventHandler
     private void playerEvent(EntityDamageByEntityEvent event) {
+        // A hit that another plug-in cancelled, e.g. where PvP is off, poisons no one.
+        if (event.isCancelled()) {
+            return;
+        }
 		
         Entity damager = event.getDamager();
         Random random = new Random();
