@@ -4,7 +4,6 @@ import java.util.Random;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -35,8 +34,10 @@ public class Cleave implements Listener {
 	        // Only the Cleave1 lore is checked, with '&' colour codes from config translated
 	        // first.
 	        if (damager.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Cleave.Cleave1.ItemLore")))) {
-	        	if (victim.getNearbyEntities(3D, 2D, 3D).contains(EntityType.PLAYER)) {
-					victim.damage(victim.getLastDamage(), (Entity) victim.getNearbyEntities(3D, 2D, 3D));
+	        	// With another player than the attacker beside the victim, the victim takes its last
+	        	// damage again, from that player.
+	        	if (victim.getNearbyEntities(3D, 2D, 3D).stream().anyMatch(e -> e.getType() == EntityType.PLAYER && e != damager)) {
+					victim.damage(victim.getLastDamage(), victim.getNearbyEntities(3D, 2D, 3D).stream().filter(e -> e.getType() == EntityType.PLAYER && e != damager).findFirst().get());
 					System.out.println("Cleave executed");
 				} else {
 					System.out.println("Cleave - else");
