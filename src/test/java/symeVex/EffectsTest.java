@@ -9,8 +9,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -81,6 +86,7 @@ class EffectsTest extends ServerTestBase {
 			EnderShift    | bob chestplate DIAMOND_CHESTPLATE | Unique.EnderShift.EnderShift3      | bob=6    | zombie hit bob            | 25  | bob effect SPEED REGENERATION
 			RocketEscape  | bob boots DIAMOND_BOOTS           | Unique.RocketEscape.RocketEscape3  | bob=4    | zombie hit bob            | 25  | bob y 79.0
 			Frozen        | bob helmet DIAMOND_HELMET         | Unique.Frozen.Frozen1              | -        | alice hit bob             | 100 | alice effect SLOW
+			Cactus1       | bob chestplate DIAMOND_CHESTPLATE | Elite.Cactus.Cactus1               | -        | alice hit bob             | 26  | alice health 19.0
 			""")
 	void beingHitSetsOffTheWornEffect(String effect, String gear, String lore, String health, String act, int chance, String expect) {
 		actUntilShown(gear, lore, health, act, chance, expect);
@@ -127,19 +133,50 @@ class EffectsTest extends ServerTestBase {
 		actUntilShown("bob helmet DIAMOND_HELMET", "Legendary.Enlighted.Enlighted3", "-", "bob move; alice hit bob", 11, "bob health 24.0");
 	}
 
-	/** Demonforged changes the durability of all four pieces the one hit wears (it takes the number off: see the report). */
+	/** Demonforged wears down (adds to the durability value of) each piece the one hit wears; the empty helmet slot is skipped. */
 	@Test
 	void demonforged() {
 		Player bob = player("bob");
-		for (String slot : List.of("helmet", "chestplate", "leggings", "boots")) {
+		for (String slot : List.of("chestplate", "leggings", "boots")) {
 			ItemStack piece = item(Material.valueOf("DIAMOND_" + slot.toUpperCase()), "Plain");
 			piece.setDurability((short) 10);
 			bob.getInventory().setItem(SLOT.get(slot), piece);
 		}
-		actUntilShown("alice hand DIAMOND_SWORD", "Ultimate.Demonforged.Demonforged4", "-", "alice hit bob", 14, "bob helmet 7");
-		for (ItemStack piece : bob.getInventory().getArmorContents()) {
-			assertEquals(7, piece.getDurability(), piece.toString());
+		actUntilShown("alice hand DIAMOND_SWORD", "Ultimate.Demonforged.Demonforged4", "-", "alice hit bob", 14, "bob chestplate 13");
+		for (String slot : List.of("chestplate", "leggings", "boots")) {
+			assertEquals(13, bob.getInventory().getItem(SLOT.get(slot)).getDurability(), slot);
 		}
+	}
+
+	/** A sword effect's hit on an item frame, which is not living, is let be (noEffectListenerThrew fails on a cast that throws). */
+	@ParameterizedTest(name = "{0}")
+	@CsvSource(delimiter = '|', textBlock = """
+			Lifesteal | Legendary.Lifesteal.Lifesteal5 | 19
+			Blind     | Ultimate.Blind.Blind3          | 11
+			Poison    | Ultimate.Poison.Poison3        | 11
+			Confusion | Simple.Confusion.Confusion3    | 11
+			""")
+	void hittingAFrameSetsOffNothing(String effect, String lore, int chance) {
+		player("alice").getInventory().setItem(0, item(Material.DIAMOND_SWORD, "Gear", loreLine(lore)));
+		for (int i = 0; i < Math.ceil(Math.log(1e-9) / Math.log(1 - chance / 100.0)); i++) {
+			run("alice hit frame");
+		}
+	}
+
+	/** A hit that another plug-in cancels, as one for an area without PvP does, poisons no one. */
+	@Test
+	void aCancelledHitPoisonsNoOne() {
+		Bukkit.getServer().getPluginManager().registerEvents(new Listener() {
+			@EventHandler(priority = EventPriority.LOW)
+			void noPvp(EntityDamageByEntityEvent event) {
+				event.setCancelled(true);
+			}
+		}, plugin);
+		player("alice").getInventory().setItem(0, item(Material.DIAMOND_SWORD, "Gear", loreLine("Ultimate.Poison.Poison3")));
+		for (int i = 0; i < Math.ceil(Math.log(1e-9) / Math.log(1 - 0.11)); i++) {
+			run("alice hit bob");
+		}
+		assertFalse(effects(player("bob")).contains("POISON"), state("bob"));
 	}
 
 	/** Each REMOVE listener (and the removers inside Overload and ObsidianShield) after the item is swapped for one without lore. */
