@@ -81,6 +81,10 @@ class EffectsTest extends ServerTestBase {
 			EnderShift    | bob chestplate DIAMOND_CHESTPLATE | Unique.EnderShift.EnderShift3      | bob=6    | zombie hit bob            | 25  | bob effect SPEED REGENERATION
 			RocketEscape  | bob boots DIAMOND_BOOTS           | Unique.RocketEscape.RocketEscape3  | bob=4    | zombie hit bob            | 25  | bob y 79.0
 			Frozen        | bob helmet DIAMOND_HELMET         | Unique.Frozen.Frozen1              | -        | alice hit bob             | 100 | alice effect SLOW
+			Enlighted helmet at 19     | bob helmet DIAMOND_HELMET         | Legendary.Enlighted.Enlighted1 | bob=19 | alice hit bob | 9  | bob health 18.0
+			Enlighted chestplate at 19 | bob chestplate DIAMOND_CHESTPLATE | Legendary.Enlighted.Enlighted2 | bob=19 | alice hit bob | 10 | bob health 18.0
+			Enlighted leggings at 19   | bob leggings DIAMOND_LEGGINGS     | Legendary.Enlighted.Enlighted3 | bob=19 | alice hit bob | 11 | bob health 18.0
+			Enlighted boots at 19      | bob boots DIAMOND_BOOTS           | Legendary.Enlighted.Enlighted3 | bob=19 | alice hit bob | 11 | bob health 18.0
 			""")
 	void beingHitSetsOffTheWornEffect(String effect, String gear, String lore, String health, String act, int chance, String expect) {
 		actUntilShown(gear, lore, health, act, chance, expect);

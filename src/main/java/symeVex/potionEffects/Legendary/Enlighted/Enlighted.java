@@ -50,13 +50,13 @@ public class Enlighted implements Listener {
 									// The event fires before the hit's damage is taken off, so
 									// this is the health before the hit. The full heal is applied
 									// while the result stays at or under 20, for example 17 + 2 =
-									// 19.
+									// 19; above 20 it stops at the player's maximum health.
 									if (player.getHealth() + 2 <= 20) {
 										player.setHealth(player.getHealth() + 2);
 									} else if (player.getHealth() > 40) {
 										return;
 									} else if (player.getHealth() + 2 >= 20) {
-										player.setHealth(player.getHealth() + 2);
+										player.setHealth(Math.min(player.getHealth() + 2, player.getMaxHealth()));
 						    			return;
 									}
 								} else {
@@ -72,7 +72,7 @@ public class Enlighted implements Listener {
 									} else if (player.getHealth() > 40) {
 										return;
 									} else if (player.getHealth() + 4 >= 20) {
-										player.setHealth(player.getHealth() + 4);
+										player.setHealth(Math.min(player.getHealth() + 4, player.getMaxHealth()));
 										return;
 									}
 								} else {
@@ -88,7 +88,7 @@ public class Enlighted implements Listener {
 									} else if (player.getHealth() > 40) {
 										return;
 									} else if (player.getHealth() + 6 >= 20) {
-										player.setHealth(player.getHealth() + 6);
+										player.setHealth(Math.min(player.getHealth() + 6, player.getMaxHealth()));
 										return;
 									}
 					    			return;
@@ -131,7 +131,7 @@ public class Enlighted implements Listener {
 									} else if (player.getHealth() > 40) {
 										return;
 									} else if (player.getHealth() + 2 >= 20) {
-										player.setHealth(player.getHealth() + 2);
+										player.setHealth(Math.min(player.getHealth() + 2, player.getMaxHealth()));
 						    			return;
 									}
 								} else {
@@ -145,7 +145,7 @@ public class Enlighted implements Listener {
 									} else if (player.getHealth() > 40) {
 										return;
 									} else if (player.getHealth() + 4 >= 20) {
-										player.setHealth(player.getHealth() + 4);
+										player.setHealth(Math.min(player.getHealth() + 4, player.getMaxHealth()));
 										return;
 									}
 								} else {
@@ -159,7 +159,7 @@ public class Enlighted implements Listener {
 									} else if (player.getHealth() > 40) {
 										return;
 									} else if (player.getHealth() + 6 >= 20) {
-										player.setHealth(player.getHealth() + 6);
+										player.setHealth(Math.min(player.getHealth() + 6, player.getMaxHealth()));
 										return;
 									}
 					    			return;
@@ -202,7 +202,7 @@ public class Enlighted implements Listener {
 									} else if (player.getHealth() > 40) {
 										return;
 									} else if (player.getHealth() + 2 >= 20) {
-										player.setHealth(player.getHealth() + 2);
+										player.setHealth(Math.min(player.getHealth() + 2, player.getMaxHealth()));
 						    			return;
 									}
 								} else {
@@ -216,7 +216,7 @@ public class Enlighted implements Listener {
 									} else if (player.getHealth() > 40) {
 										return;
 									} else if (player.getHealth() + 4 >= 20) {
-										player.setHealth(player.getHealth() + 4);
+										player.setHealth(Math.min(player.getHealth() + 4, player.getMaxHealth()));
 										return;
 									}
 								} else {
@@ -230,7 +230,7 @@ public class Enlighted implements Listener {
 									} else if (player.getHealth() > 40) {
 										return;
 									} else if (player.getHealth() + 6 >= 20) {
-										player.setHealth(player.getHealth() + 6);
+										player.setHealth(Math.min(player.getHealth() + 6, player.getMaxHealth()));
 										return;
 									}
 					    			return;
@@ -273,7 +273,7 @@ public class Enlighted implements Listener {
 									} else if (player.getHealth() > 40) {
 										return;
 									} else if (player.getHealth() + 2 >= 20) {
-										player.setHealth(player.getHealth() + 2);
+										player.setHealth(Math.min(player.getHealth() + 2, player.getMaxHealth()));
 										return;
 									}
 								} else {
@@ -287,7 +287,7 @@ public class Enlighted implements Listener {
 									} else if (player.getHealth() > 40) {
 										return;
 									} else if (player.getHealth() + 4 >= 20) {
-										player.setHealth(player.getHealth() + 4);
+										player.setHealth(Math.min(player.getHealth() + 4, player.getMaxHealth()));
 										return;
 									}
 								} else {
@@ -301,7 +301,7 @@ public class Enlighted implements Listener {
 									} else if (player.getHealth() > 40) {
 										return;
 									} else if (player.getHealth() + 6 >= 20) {
-										player.setHealth(player.getHealth() + 6);
+										player.setHealth(Math.min(player.getHealth() + 6, player.getMaxHealth()));
 										return;
 									}
 					    			return;
