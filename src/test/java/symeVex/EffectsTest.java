@@ -165,6 +165,30 @@ class EffectsTest extends ServerTestBase {
 		assertFalse(effects(player("alice")).contains(type), state("alice"));
 	}
 
+	/**
+	 * A remover keeps the effect while any worn piece carries the effect's line, whatever the other pieces are (other:
+	 * "slot path" for a piece with that enchant's line, or "slot -" for a plain one), and takes it once none does.
+	 */
+	@ParameterizedTest(name = "{0}")
+	@CsvSource(delimiter = '|', textBlock = """
+			StrengthREMOVE, the chestplate alone | alice chestplate DIAMOND_CHESTPLATE | Legendary.Deathbringer.Deathbringer3    | -                                  | INCREASE_DAMAGE
+			StrengthREMOVE, a lored helmet       | alice leggings DIAMOND_LEGGINGS     | Legendary.Deathbringer.Deathbringer3    | helmet Simple.Glowing.Glowing1     | INCREASE_DAMAGE
+			StrengthREMOVE, a lored chestplate   | alice leggings DIAMOND_LEGGINGS     | Legendary.Deathbringer.Deathbringer3    | chestplate Simple.Glowing.Glowing1 | INCREASE_DAMAGE
+			ObsidianShield, a plain helmet       | alice boots DIAMOND_BOOTS           | Ultimate.ObsidianShield.ObsidianShield1 | helmet -                           | FIRE_RESISTANCE
+			""")
+	void theEffectFollowsThePieceWithTheLine(String remover, String gear, String lore, String other, String type) {
+		if (!other.equals("-")) {
+			String[] o = other.split(" ");
+			ItemStack piece = item(Material.valueOf("DIAMOND_" + o[0].toUpperCase()), "Other");
+			player("alice").getInventory().setItem(SLOT.get(o[0]), o[1].equals("-") ? piece : item(piece.getType(), "Other", loreLine(o[1])));
+		}
+		actUntilShown(gear, lore, "-", "alice move; alice move", 100, "alice effect " + type);
+		String[] g = gear.split(" ");
+		player("alice").getInventory().setItem(SLOT.get(g[1]), item(Material.valueOf(g[2]), "Plain"));
+		run("alice move");
+		assertFalse(effects(player("alice")).contains(type), state("alice"));
+	}
+
 	/** Repeats the act with fresh gear and health until the expectation shows, then returns; fails after the last try. */
 	void actUntilShown(String gear, String lorePath, String health, String act, int chance, String expect) {
 		player("alice");

@@ -5,6 +5,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.potion.PotionEffectType;
 
@@ -21,19 +22,20 @@ public class StrengthREMOVE implements Listener {
 	private void playerMoveEvent(PlayerMoveEvent e) {
 		Player p = e.getPlayer();
 		PlayerInventory playerInv = p.getInventory();
-		// With neither a helmet nor leggings, Strength is dropped here when the player has it. If
-		// the player does not have it, the checks below still run.
-		if((playerInv.getHelmet()==null) && (playerInv.getLeggings()==null)){
+		// With no armour worn, Strength is dropped here when the player has it. If the player does
+		// not have it, the checks below still run.
+		if((playerInv.getHelmet()==null) && (playerInv.getChestplate()==null) && (playerInv.getLeggings()==null) && (playerInv.getBoots()==null)){
 			if(p.hasPotionEffect(PotionEffectType.INCREASE_DAMAGE)){
 			p.removePotionEffect(PotionEffectType.INCREASE_DAMAGE);
 			return;
 			}
 		}
-		// A helmet with lore makes the handler return without removing Strength. A helmet without
-		// lore falls through to the checks on the other pieces.
+		// A helmet with lore decides here: Strength is removed unless one of the four pieces
+		// carries a Drunk or Deathbringer line (a piece that is absent or has no lore carries
+		// none). A helmet without lore falls through to the checks on the other pieces.
 		if(playerInv.getHelmet()!=null){
 			if(playerInv.getHelmet().getItemMeta().hasLore()){
-				if((playerInv.getHelmet()==null) && (!playerInv.getHelmet().getItemMeta().hasLore())){
+				if((playerInv.getHelmet()!=null) && (playerInv.getHelmet().getItemMeta().hasLore())){
 					if((!playerInv.getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk1.ItemLore")))) && 
 							(!playerInv.getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk2.ItemLore")))) && 
 									(!playerInv.getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk3.ItemLore")))) && 
@@ -41,27 +43,27 @@ public class StrengthREMOVE implements Listener {
 													(!playerInv.getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer1.ItemLore")))) && 
 															(!playerInv.getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer2.ItemLore")))) && 
 																	(!playerInv.getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer3.ItemLore")))) &&
-																			(!playerInv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk1.ItemLore")))) && 
+																			((playerInv.getChestplate()==null) || (!playerInv.getChestplate().getItemMeta().hasLore()) || ((!playerInv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk1.ItemLore")))) && 
 																					(!playerInv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk2.ItemLore")))) && 
 																							(!playerInv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk3.ItemLore")))) && 
 																									(!playerInv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk4.ItemLore")))) &&
 																											(!playerInv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer1.ItemLore")))) && 
 																													(!playerInv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer2.ItemLore")))) && 
-																															(!playerInv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer3.ItemLore")))) &&
-																																	(!playerInv.getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk1.ItemLore")))) && 
+																															(!playerInv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer3.ItemLore")))))) &&
+																																	((playerInv.getLeggings()==null) || (!playerInv.getLeggings().getItemMeta().hasLore()) || ((!playerInv.getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk1.ItemLore")))) && 
 																																			(!playerInv.getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk2.ItemLore")))) && 
 																																					(!playerInv.getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk3.ItemLore")))) && 
 																																							(!playerInv.getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk4.ItemLore")))) &&
 																																									(!playerInv.getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer1.ItemLore")))) && 
 																																											(!playerInv.getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer2.ItemLore")))) && 
-																																													(!playerInv.getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer3.ItemLore")))) &&
-																																															(!playerInv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk1.ItemLore")))) && 
+																																													(!playerInv.getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer3.ItemLore")))))) &&
+																																															((playerInv.getBoots()==null) || (!playerInv.getBoots().getItemMeta().hasLore()) || ((!playerInv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk1.ItemLore")))) && 
 																																																	(!playerInv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk2.ItemLore")))) && 
 																																																			(!playerInv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk3.ItemLore")))) && 
 																																																					(!playerInv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk4.ItemLore")))) &&
 																																																							(!playerInv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer1.ItemLore")))) && 
 																																																									(!playerInv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer2.ItemLore")))) && 
-																																																											(!playerInv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer3.ItemLore")))))  {
+																																																											(!playerInv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer3.ItemLore"))))))) {
 						if(p.hasPotionEffect(PotionEffectType.INCREASE_DAMAGE)){
 							p.removePotionEffect(PotionEffectType.INCREASE_DAMAGE);
 							return;
@@ -72,22 +74,34 @@ public class StrengthREMOVE implements Listener {
 				return;
 			}
 		}
-		// Chestplate, leggings and boots are checked in that order. Any of them carrying lore,
-		// whatever its lines say, keeps Strength.
-		if((playerInv.getChestplate()!=null) && (playerInv.getChestplate().getItemMeta().hasLore())){
+		// Chestplate, leggings and boots are checked in that order. Any of them carrying a Drunk
+		// or Deathbringer line keeps Strength.
+		if(strengthLine(playerInv.getChestplate())){
 			return;
 		}
-		if((playerInv.getLeggings()!=null) && (playerInv.getLeggings().getItemMeta().hasLore())){
+		if(strengthLine(playerInv.getLeggings())){
 			return;
 		}
-		if((playerInv.getBoots()!=null) && (playerInv.getBoots().getItemMeta().hasLore())){
+		if(strengthLine(playerInv.getBoots())){
 			return;
 		}
-		// Reached only when the helmet is absent or has no lore and the chestplate, leggings and
-		// boots are each absent or have no lore.
+		// Reached only when the helmet is absent or has no lore and none of the chestplate,
+		// leggings and boots carries a Drunk or Deathbringer line.
 		if(p.hasPotionEffect(PotionEffectType.INCREASE_DAMAGE)){
 			p.removePotionEffect(PotionEffectType.INCREASE_DAMAGE);
 			return;
 		}
+	}
+
+	// Whether the piece is worn and carries a Drunk or Deathbringer lore line.
+	private static boolean strengthLine(ItemStack piece) {
+		return (piece!=null) && (piece.getItemMeta().hasLore()) && (
+				(piece.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk1.ItemLore")))) ||
+				(piece.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk2.ItemLore")))) ||
+				(piece.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk3.ItemLore")))) ||
+				(piece.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Drunk.Drunk4.ItemLore")))) ||
+				(piece.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer1.ItemLore")))) ||
+				(piece.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer2.ItemLore")))) ||
+				(piece.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Deathbringer.Deathbringer3.ItemLore")))));
 	}
 }

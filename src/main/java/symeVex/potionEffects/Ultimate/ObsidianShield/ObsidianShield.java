@@ -140,7 +140,7 @@ public class ObsidianShield implements Listener {
         }
     }
     
-    // Only the first worn armor piece (helmet, chestplate, leggings, boots) decides whether the effect stays
+    // The effect stays while any worn armor piece carries the lore
     @EventHandler
     private void ObsidianShieldRemove(PlayerMoveEvent event) {
 
@@ -151,6 +151,14 @@ public class ObsidianShield implements Listener {
         // fires, it removes fire resistance from any source, not only from this enchantment.
         if (!player.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE)) {
             return;
+        }
+
+        // A piece carrying the lore keeps the effect. Otherwise the first worn piece lacks it, and
+        // the checks below remove the effect.
+        for (ItemStack piece : playerInv.getArmorContents()) {
+            if (piece != null && piece.hasItemMeta() && piece.getItemMeta().hasLore() && piece.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.ObsidianShield.ObsidianShield1.ItemLore")))) {
+                return;
+            }
         }
 
         if (playerInv.getHelmet() == null) {
