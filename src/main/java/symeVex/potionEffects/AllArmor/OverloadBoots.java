@@ -11,7 +11,7 @@ import org.bukkit.potion.PotionEffectType;
 
 /**
  * On every move, Health Boost is re-applied to a player whose boots carry an Overload lore line,
- * at a level set by that line.
+ * at a level set by that line, and taken off when the boots are gone or carry none.
  */
 public class OverloadBoots implements Listener {
 
@@ -20,12 +20,15 @@ public class OverloadBoots implements Listener {
             Player p = event.getPlayer();
             PlayerInventory inv = p.getInventory();
             if (inv.getBoots() == null) {
+                p.removePotionEffect(PotionEffectType.HEALTH_BOOST);
                 return;
             }
             if (!inv.getBoots().hasItemMeta()) {
+                p.removePotionEffect(PotionEffectType.HEALTH_BOOST);
                 return;
             }
             if (!inv.getBoots().getItemMeta().hasLore()) {
+                p.removePotionEffect(PotionEffectType.HEALTH_BOOST);
                 return;
             }
             if (inv.getBoots().getItemMeta().getLore().contains(ChatColor.AQUA + "Overload I")) {
@@ -40,6 +43,7 @@ public class OverloadBoots implements Listener {
                 p.addPotionEffect(new PotionEffect(PotionEffectType.HEALTH_BOOST, 999999, 2));
                 return;
             }
+            p.removePotionEffect(PotionEffectType.HEALTH_BOOST);
     }
 
 }
