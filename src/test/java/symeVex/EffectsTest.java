@@ -87,6 +87,10 @@ class EffectsTest extends ServerTestBase {
 			RocketEscape  | bob boots DIAMOND_BOOTS           | Unique.RocketEscape.RocketEscape3  | bob=4    | zombie hit bob            | 25  | bob y 79.0
 			Frozen        | bob helmet DIAMOND_HELMET         | Unique.Frozen.Frozen1              | -        | alice hit bob             | 100 | alice effect SLOW
 			Cactus1       | bob chestplate DIAMOND_CHESTPLATE | Elite.Cactus.Cactus1               | -        | alice hit bob             | 26  | alice health 19.0
+			Enlighted helmet at 19     | bob helmet DIAMOND_HELMET         | Legendary.Enlighted.Enlighted1 | bob=19 | alice hit bob | 9  | bob health 18.0
+			Enlighted chestplate at 19 | bob chestplate DIAMOND_CHESTPLATE | Legendary.Enlighted.Enlighted2 | bob=19 | alice hit bob | 10 | bob health 18.0
+			Enlighted leggings at 19   | bob leggings DIAMOND_LEGGINGS     | Legendary.Enlighted.Enlighted3 | bob=19 | alice hit bob | 11 | bob health 18.0
+			Enlighted boots at 19      | bob boots DIAMOND_BOOTS           | Legendary.Enlighted.Enlighted3 | bob=19 | alice hit bob | 11 | bob health 18.0
 			""")
 	void beingHitSetsOffTheWornEffect(String effect, String gear, String lore, String health, String act, int chance, String expect) {
 		actUntilShown(gear, lore, health, act, chance, expect);
@@ -192,6 +196,30 @@ class EffectsTest extends ServerTestBase {
 			""")
 	void theEffectGoesOnTheNextMoveOnceTheLoreIsGone(String remover, String gear, String lore, String type) {
 		actUntilShown(gear, lore, "-", "alice move", 100, "alice effect " + type);
+		String[] g = gear.split(" ");
+		player("alice").getInventory().setItem(SLOT.get(g[1]), item(Material.valueOf(g[2]), "Plain"));
+		run("alice move");
+		assertFalse(effects(player("alice")).contains(type), state("alice"));
+	}
+
+	/**
+	 * A remover keeps the effect while any worn piece carries the effect's line, whatever the other pieces are (other:
+	 * "slot path" for a piece with that enchant's line, or "slot -" for a plain one), and takes it once none does.
+	 */
+	@ParameterizedTest(name = "{0}")
+	@CsvSource(delimiter = '|', textBlock = """
+			StrengthREMOVE, the chestplate alone | alice chestplate DIAMOND_CHESTPLATE | Legendary.Deathbringer.Deathbringer3    | -                                  | INCREASE_DAMAGE
+			StrengthREMOVE, a lored helmet       | alice leggings DIAMOND_LEGGINGS     | Legendary.Deathbringer.Deathbringer3    | helmet Simple.Glowing.Glowing1     | INCREASE_DAMAGE
+			StrengthREMOVE, a lored chestplate   | alice leggings DIAMOND_LEGGINGS     | Legendary.Deathbringer.Deathbringer3    | chestplate Simple.Glowing.Glowing1 | INCREASE_DAMAGE
+			ObsidianShield, a plain helmet       | alice boots DIAMOND_BOOTS           | Ultimate.ObsidianShield.ObsidianShield1 | helmet -                           | FIRE_RESISTANCE
+			""")
+	void theEffectFollowsThePieceWithTheLine(String remover, String gear, String lore, String other, String type) {
+		if (!other.equals("-")) {
+			String[] o = other.split(" ");
+			ItemStack piece = item(Material.valueOf("DIAMOND_" + o[0].toUpperCase()), "Other");
+			player("alice").getInventory().setItem(SLOT.get(o[0]), o[1].equals("-") ? piece : item(piece.getType(), "Other", loreLine(o[1])));
+		}
+		actUntilShown(gear, lore, "-", "alice move; alice move", 100, "alice effect " + type);
 		String[] g = gear.split(" ");
 		player("alice").getInventory().setItem(SLOT.get(g[1]), item(Material.valueOf(g[2]), "Plain"));
 		run("alice move");
