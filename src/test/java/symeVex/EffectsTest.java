@@ -2,6 +2,7 @@ package symeVex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.opentest4j.AssertionFailedError;
 
 /**
  * The enchant effects of symeVex.potionEffects, each at one level, through the enabled plug-in: a player wears or
@@ -167,20 +169,26 @@ class EffectsTest extends ServerTestBase {
 		}
 	}
 
-	/** A hit that another plug-in cancels, as one for an area without PvP does, poisons no one. */
-	@Test
-	void aCancelledHitPoisonsNoOne() {
+	/** A hit that another plug-in cancels, as one for an area without PvP does, sets off no effect of the hit. */
+	@ParameterizedTest(name = "{0}")
+	@CsvSource(delimiter = '|', textBlock = """
+			Poison    | alice hand DIAMOND_SWORD          | Ultimate.Poison.Poison3        | -        | 11 | bob effect POISON
+			Lifesteal | alice hand DIAMOND_SWORD          | Legendary.Lifesteal.Lifesteal5 | alice=10 | 19 | alice health 15.0
+			Blind     | alice hand DIAMOND_SWORD          | Ultimate.Blind.Blind3          | -        | 11 | bob effect BLINDNESS
+			Confusion | alice hand DIAMOND_SWORD          | Simple.Confusion.Confusion3    | -        | 11 | bob effect CONFUSION
+			Wither    | alice hand DIAMOND_SWORD          | Ultimate.Wither.Wither5        | -        |  9 | bob effect WITHER
+			Cactus    | bob chestplate DIAMOND_CHESTPLATE | Elite.Cactus.Cactus2           | -        | 26 | alice health 18.0
+			Enlighted | bob helmet DIAMOND_HELMET         | Legendary.Enlighted.Enlighted3 | bob=10   | 11 | bob health 16.0
+			Curse     | bob chestplate DIAMOND_CHESTPLATE | Unique.Curse.Curse5            | -        |  9 | alice effect WEAKNESS
+			""")
+	void aCancelledHitSetsOffNothing(String effect, String gear, String lore, String health, int chance, String expect) {
 		Bukkit.getServer().getPluginManager().registerEvents(new Listener() {
 			@EventHandler(priority = EventPriority.LOW)
 			void noPvp(EntityDamageByEntityEvent event) {
 				event.setCancelled(true);
 			}
 		}, plugin);
-		player("alice").getInventory().setItem(0, item(Material.DIAMOND_SWORD, "Gear", loreLine("Ultimate.Poison.Poison3")));
-		for (int i = 0; i < Math.ceil(Math.log(1e-9) / Math.log(1 - 0.11)); i++) {
-			run("alice hit bob");
-		}
-		assertFalse(effects(player("bob")).contains("POISON"), state("bob"));
+		assertThrows(AssertionFailedError.class, () -> actUntilShown(gear, lore, health, "alice hit bob", chance, expect));
 	}
 
 	/** Each REMOVE listener (and the removers inside Overload and ObsidianShield) after the item is swapped for one without lore. */

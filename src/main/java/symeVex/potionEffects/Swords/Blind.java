@@ -22,7 +22,7 @@ import symeVex.ConfigManager;
 public class Blind implements Listener {
 
 	@SuppressWarnings("deprecation")
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	private void playerEvent(EntityDamageByEntityEvent event) {
 
 		Entity damager = event.getDamager();

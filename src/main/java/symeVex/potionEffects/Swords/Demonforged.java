@@ -24,7 +24,7 @@ public class Demonforged implements Listener {
 	 * Only player-versus-player hits count, since the victim's armor slots are read.
 	 */
 	@SuppressWarnings("deprecation")
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
 		Entity entity = event.getEntity();
 		Entity damager = event.getDamager();

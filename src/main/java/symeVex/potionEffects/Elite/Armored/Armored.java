@@ -20,7 +20,7 @@ import symeVex.ConfigManager;
  */
 public class Armored implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void armoredMoveEvent(EntityDamageByEntityEvent event) {
         Entity entity = event.getEntity();
         Entity damager = event.getDamager();

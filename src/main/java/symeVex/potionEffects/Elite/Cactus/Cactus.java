@@ -20,7 +20,7 @@ import symeVex.ConfigManager;
  */
 public class Cactus implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void cactusHelmet(EntityDamageByEntityEvent event) {
         org.bukkit.entity.Entity entity = event.getEntity();
         org.bukkit.entity.Entity damager = event.getDamager();
@@ -64,7 +64,7 @@ public class Cactus implements Listener {
     /**
      * Same rules as the helmet handler, but reads the chestplate.
      */
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void cactusChestplate(EntityDamageByEntityEvent event) {
         org.bukkit.entity.Entity entity = event.getEntity();
         org.bukkit.entity.Entity damager = event.getDamager();
@@ -96,7 +96,7 @@ public class Cactus implements Listener {
     /**
      * Same rules as the helmet handler, but reads the leggings.
      */
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void cactusLeggings(EntityDamageByEntityEvent event) {
         org.bukkit.entity.Entity entity = event.getEntity();
         org.bukkit.entity.Entity damager = event.getDamager();
@@ -128,7 +128,7 @@ public class Cactus implements Listener {
     /**
      * Same rules as the helmet handler, but reads the boots.
      */
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void cactusBoots(EntityDamageByEntityEvent event) {
         org.bukkit.entity.Entity entity = event.getEntity();
         org.bukkit.entity.Entity damager = event.getDamager();

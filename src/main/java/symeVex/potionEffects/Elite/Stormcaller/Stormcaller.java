@@ -19,7 +19,7 @@ import symeVex.ConfigManager;
  */
 public class Stormcaller implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void stormcallerHelmet(EntityDamageByEntityEvent e) {
 
         // Hits on anything other than a player never proc.
@@ -82,7 +82,7 @@ public class Stormcaller implements Listener {
      * Same rules as the helmet, but for the chestplate. Its roll is separate, so pieces in several
      * slots can each strike on the same hit.
      */
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void stormcallerChestplate(EntityDamageByEntityEvent e) {
 
         if (!(e.getEntity() instanceof Player)) {
@@ -130,7 +130,7 @@ public class Stormcaller implements Listener {
     /**
      * Same rules as the helmet, but for the leggings, with an independent roll.
      */
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void stormcallerLeggings(EntityDamageByEntityEvent e) {
 
         if (!(e.getEntity() instanceof Player)) {
@@ -179,7 +179,7 @@ public class Stormcaller implements Listener {
      * Same rules as the helmet, but for the boots, with an independent roll. With Stormcaller on
      * all four pieces, one hit can show up to four strikes.
      */
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void stormcallerBoots(EntityDamageByEntityEvent e) {
 
         if (!(e.getEntity() instanceof Player)) {

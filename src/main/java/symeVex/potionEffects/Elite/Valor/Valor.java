@@ -16,7 +16,7 @@ import symeVex.ConfigManager;
  */
 public class Valor implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
         if (!(event.getEntity() instanceof Player)) {
             return;

@@ -21,7 +21,7 @@ import symeVex.ConfigManager;
 public class Enlighted implements Listener {
 
 	// heals users if they happen to be damaged while wearing enlighted
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	private void helmetDamageByEntityEvent(EntityDamageByEntityEvent e) {
 		Random random = new Random();
 		int randomChance = 100;
@@ -107,7 +107,7 @@ public class Enlighted implements Listener {
 		return;
 	}
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	private void chestplateDamageByEntityEvent(EntityDamageByEntityEvent e) {
 		// Uses the same rolls, heals and health bands as the helmet handler, for the chestplate
 		// slot, with its own roll.
@@ -178,7 +178,7 @@ public class Enlighted implements Listener {
 		return;
 	}
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	private void leggingsDamageByEntityEvent(EntityDamageByEntityEvent e) {
 		// Uses the same rolls, heals and health bands as the helmet handler, for the leggings
 		// slot, with its own roll.
@@ -249,7 +249,7 @@ public class Enlighted implements Listener {
 		return;
 	}
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	private void bootsDamageByEntityEvent(EntityDamageByEntityEvent e) {
 		// Uses the same rolls, heals and health bands as the helmet handler, for the boots slot,
 		// with its own roll.

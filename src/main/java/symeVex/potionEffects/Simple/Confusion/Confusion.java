@@ -21,7 +21,7 @@ import symeVex.ConfigManager;
 public class Confusion implements Listener {
 
 	@SuppressWarnings("deprecation")
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	private void playerEvent(EntityDamageByEntityEvent event) {
 
 		Entity damager = event.getDamager();

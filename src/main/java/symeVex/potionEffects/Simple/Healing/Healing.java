@@ -19,7 +19,7 @@ import symeVex.ConfigManager;
  */
 public class Healing implements Listener {
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
 		Entity damager = event.getDamager();
 		Random random = new Random();

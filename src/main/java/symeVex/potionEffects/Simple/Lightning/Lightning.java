@@ -20,7 +20,7 @@ import symeVex.ConfigManager;
 public class Lightning implements Listener{
 
 	@SuppressWarnings("deprecation")
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
 		
 		Entity damager = event.getDamager();

@@ -20,7 +20,7 @@ import symeVex.ConfigManager;
  * configured Blind tier.
  */
 public class Blind implements Listener {
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	private void playerEvent(EntityDamageByEntityEvent event) {
 		Entity damager = event.getDamager();
 		Random random = new Random();

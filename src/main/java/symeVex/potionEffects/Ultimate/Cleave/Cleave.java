@@ -14,7 +14,7 @@ import org.bukkit.inventory.ItemStack;
 import symeVex.ConfigManager;
 
 public class Cleave implements Listener {
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
 		// Only player-versus-player hits go further; each exit prints its own trace line to the
 		// console.

@@ -17,7 +17,7 @@ import symeVex.ConfigManager;
  */
 public class Demonforged implements Listener {
 	
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
 		Entity entity = event.getEntity();
 		Entity damager = event.getDamager();

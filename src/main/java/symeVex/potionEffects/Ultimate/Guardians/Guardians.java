@@ -19,7 +19,7 @@ import symeVex.ConfigManager;
  */
 public class Guardians implements Listener {
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
 		Entity entity = event.getEntity();
 		Random random = new Random();

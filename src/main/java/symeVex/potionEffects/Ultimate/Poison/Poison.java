@@ -21,12 +21,8 @@ import symeVex.ConfigManager;
  */
 public class Poison implements Listener {
 	
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void playerEvent(EntityDamageByEntityEvent event) {
-        // A hit that another plug-in cancelled, e.g. where PvP is off, poisons no one.
-        if (event.isCancelled()) {
-            return;
-        }
 		
         Entity damager = event.getDamager();
         Random random = new Random();

@@ -20,7 +20,7 @@ import symeVex.ConfigManager;
  */
 public class Silence implements Listener {
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
 		Entity damager = event.getDamager();
 		Random random = new Random();

@@ -21,7 +21,7 @@ import symeVex.ConfigManager;
  */
 public class Wither implements Listener {
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
 		Entity damager = event.getDamager();
 		Random random = new Random();

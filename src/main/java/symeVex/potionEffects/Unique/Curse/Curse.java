@@ -20,7 +20,7 @@ import symeVex.ConfigManager;
  */
 public class Curse implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
         Entity entity = event.getEntity();
         Entity damager = event.getDamager();

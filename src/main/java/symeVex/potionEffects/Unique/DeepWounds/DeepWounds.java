@@ -18,7 +18,7 @@ import symeVex.ConfigManager;
  */
 public class DeepWounds implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
         Entity damager = event.getDamager();
         Random random = new Random();

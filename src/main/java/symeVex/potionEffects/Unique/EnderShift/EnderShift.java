@@ -20,7 +20,7 @@ import symeVex.ConfigManager;
  */
 public class EnderShift implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
         Entity entity = event.getEntity();
         Random random = new Random();

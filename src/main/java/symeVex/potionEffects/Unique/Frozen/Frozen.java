@@ -17,7 +17,7 @@ import org.bukkit.potion.PotionEffectType;
  */
 public class Frozen implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void entityDamageByEntityEvent(EntityDamageByEntityEvent event){
         Entity entity = event.getEntity();
         Entity damager = event.getDamager();

@@ -18,7 +18,7 @@ import symeVex.ConfigManager;
  */
 public class Molten implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
         Entity entity = event.getEntity();
         Entity damager = event.getDamager();

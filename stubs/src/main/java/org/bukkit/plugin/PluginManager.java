@@ -12,17 +12,18 @@ import java.util.Set;
 
 import org.bukkit.Bukkit;
 import org.bukkit.event.Event;
+import org.bukkit.event.Cancellable;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 
 /**
  * Calls every @EventHandler method, private ones too and public inherited ones as Bukkit does, by
- * priority and then in the order of registration, cancelled events included. An exception in one
- * handler is printed with the listener's name and the other handlers still run.
+ * priority and then in the order of registration, cancelled events included unless the handler ignores them. An
+ * exception in one handler is printed with the listener's name and the other handlers still run.
  */
 public class PluginManager {
-    private record Handler(EventPriority priority, Listener listener, Method method, Plugin plugin) {
+    private record Handler(EventPriority priority, boolean ignoreCancelled, Listener listener, Method method, Plugin plugin) {
     }
 
     private final List<Handler> handlers = new ArrayList<Handler>();
@@ -34,7 +35,7 @@ public class PluginManager {
             EventHandler annotation = method.getAnnotation(EventHandler.class);
             if (annotation != null && method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
                 method.setAccessible(true);
-                handlers.add(new Handler(annotation.priority(), listener, method, plugin));
+                handlers.add(new Handler(annotation.priority(), annotation.ignoreCancelled(), listener, method, plugin));
             }
         }
         handlers.sort(Comparator.comparing(Handler::priority));
@@ -42,7 +43,7 @@ public class PluginManager {
 
     public void callEvent(Event event) {
         for (Handler h : new ArrayList<Handler>(handlers)) {
-            if (!h.method().getParameterTypes()[0].isInstance(event)) {
+            if (!h.method().getParameterTypes()[0].isInstance(event) || h.ignoreCancelled() && event instanceof Cancellable && ((Cancellable) event).isCancelled()) {
                 continue;
             }
             try {
