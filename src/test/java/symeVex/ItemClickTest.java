@@ -124,10 +124,20 @@ class ItemClickTest extends ServerTestBase {
 
 	@ParameterizedTest
 	@ValueSource(strings = {"Legendary", "Ultimate", "Elite", "Unique", "Simple"})
-	void soulTrackerPutsItsLineOnASword(String tier) {
-		ItemStack sword = drop(item(Material.PAPER, config("SoulTrackerOptions." + tier + ".DisplayName")), new ItemStack(Material.IRON_SWORD));
-		assertTrue(lore(sword).size() == 1 && lore(sword).get(0).startsWith(config("SoulTrackerOptions." + tier + ".ItemLore")), lore(sword).toString());
-		assertEquals(Material.AIR, alice.getItemOnCursor().getType());
+	void soulTrackerPutsItsLineOnASwordForOnePaper(String tier) {
+		ItemStack papers = item(Material.PAPER, config("SoulTrackerOptions." + tier + ".DisplayName"));
+		papers.setAmount(3);
+		// A pickaxe is no weapon: the click goes on as a plain swap.
+		assertEquals(papers, drop(papers, new ItemStack(Material.DIAMOND_PICKAXE)));
+		assertEquals(new ItemStack(Material.DIAMOND_PICKAXE), alice.getItemOnCursor());
+		ItemStack sword = drop(papers, item(Material.DIAMOND_SWORD, "Edge", "old line"));
+		assertTrue(lore(sword).size() == 2 && lore(sword).get(1).startsWith(config("SoulTrackerOptions." + tier + ".ItemLore")), lore(sword).toString());
+		assertEquals(2, alice.getItemOnCursor().getAmount());
+		for (int left = 1; left >= 0; left--) {
+			sword = drop(alice.getItemOnCursor(), new ItemStack(Material.IRON_SWORD));
+			assertTrue(lore(sword).size() == 1 && lore(sword).get(0).startsWith(config("SoulTrackerOptions." + tier + ".ItemLore")), lore(sword).toString());
+			assertEquals(left == 0 ? Material.AIR : Material.PAPER, alice.getItemOnCursor().getType());
+		}
 	}
 
 	@Test
@@ -142,6 +152,21 @@ class ItemClickTest extends ServerTestBase {
 		// Only swords and axes take a tracker.
 		drop(item(Material.PAPER, config("SoulTrackerOptions.Elite.DisplayName")), new ItemStack(Material.DIAMOND_HELMET));
 		assertTrue(lore(alice.getItemOnCursor()).isEmpty());
+		// The Legendary line carries its soul count after the label.
+		ItemStack legendary = drop(item(Material.PAPER, config("SoulTrackerOptions.Legendary.DisplayName")), new ItemStack(Material.IRON_SWORD));
+		for (String tier : new String[] {"Legendary", "Ultimate", "Elite", "Unique", "Simple"}) {
+			drop(item(Material.PAPER, config("SoulTrackerOptions." + tier + ".DisplayName")), legendary);
+			assertEquals(1, lore(legendary).size(), tier);
+		}
+	}
+
+	@Test
+	void aPaperWithLoreButNoNameIsNoSoulTracker() {
+		ItemStack paper = item(Material.PAPER, null, "a line");
+		ItemStack sword = new ItemStack(Material.IRON_SWORD);
+		assertEquals(paper, drop(paper, sword));
+		assertEquals(sword, alice.getItemOnCursor());
+		assertTrue(out.isEmpty(), out.toString());
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class LegendarySoulTrackerClick implements Listener {
 		// The config name is color-translated from '&' codes and compared ignoring case, so the
 		// paper's name must carry the same color codes.
 		if (event.getCurrentItem() != null && event.getCurrentItem() != air && event.getCursor() != null && event.getCursor() != air
-				&& event.getCursor().hasItemMeta() && event.getCursor().getType().name().endsWith("PAPER")	&& event.getCursor().getItemMeta().getDisplayName()
+				&& event.getCursor().hasItemMeta() && event.getCursor().getItemMeta().hasDisplayName() && event.getCursor().getType().name().endsWith("PAPER")	&& event.getCursor().getItemMeta().getDisplayName()
 					.equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Legendary.DisplayName"))))
 		{
 			final ItemStack currentItem = event.getCurrentItem();
@@ -36,9 +36,8 @@ public class LegendarySoulTrackerClick implements Listener {
 			// The clicker is cast straight to Player, so any other HumanEntity would throw here.
 			final Player player = (Player)human;
 			
-			// Uses a name-suffix check, so every material whose name ends in "AXE" passes,
-			// including pickaxes.
-			if (!currentItem.getType().name().endsWith("SWORD") && !currentItem.getType().name().endsWith("AXE"))
+			// Uses a name-suffix check; "_AXE" keeps pickaxes out.
+			if (!currentItem.getType().name().endsWith("SWORD") && !currentItem.getType().name().endsWith("_AXE"))
 			{
 				return;
 			}
@@ -48,10 +47,11 @@ public class LegendarySoulTrackerClick implements Listener {
 			
 			if (currentItem.getItemMeta().hasLore())
 			{
-				// An item holds at most one tracker: if any tier's lore line is already present,
-				// the click goes ahead uncancelled and the paper stays on the cursor.
+				// An item holds at most one tracker: if any tier's lore line is already present
+				// (the Legendary one by its start, as its soul count follows), the click goes ahead
+				// uncancelled and the paper stays on the cursor.
 				if (currentItem.getItemMeta().getLore()
-						.contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Legendary.ItemLore")))
+						.stream().anyMatch(line -> line.startsWith(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Legendary.ItemLore"))))
 					|| 	currentItem.getItemMeta().getLore()
 						.contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Ultimate.ItemLore")))
 					||	currentItem.getItemMeta().getLore()
@@ -73,11 +73,12 @@ public class LegendarySoulTrackerClick implements Listener {
 					currentItemMeta.setLore(itemLore);
 					currentItem.setItemMeta(currentItemMeta);
 					
-					// Write the item back, then clear the cursor to use up the paper. Cancelling
+					// Write the item back, then take one paper off the cursor. Cancelling
 					// stops the normal swap, and updateInventory resends the slots so the client
 					// shows the result.
 					event.setCurrentItem(currentItem);
-					event.setCursor(air);
+					event.getCursor().setAmount(event.getCursor().getAmount() - 1);
+					event.setCursor(event.getCursor().getAmount() > 0 ? event.getCursor() : air);
 					event.setCancelled(true);
 					player.updateInventory();
 					
@@ -103,7 +104,8 @@ public class LegendarySoulTrackerClick implements Listener {
 				currentItem.setItemMeta(currentItemMeta);
 				
 				event.setCurrentItem(currentItem);
-				event.setCursor(air);
+				event.getCursor().setAmount(event.getCursor().getAmount() - 1);
+				event.setCursor(event.getCursor().getAmount() > 0 ? event.getCursor() : air);
 				event.setCancelled(true);
 				player.updateInventory();
 				

@@ -28,7 +28,7 @@ public class UltimateSoulTrackerClick implements Listener {
 		// The display name is matched ignoring case after '&' color codes are translated, so the
 		// config text and the paper's name must use the same codes.
 		if (event.getCurrentItem() != null && event.getCurrentItem() != air && event.getCursor() != null && event.getCursor() != air
-				&& event.getCursor().hasItemMeta() && event.getCursor().getType().name().endsWith("PAPER")
+				&& event.getCursor().hasItemMeta() && event.getCursor().getItemMeta().hasDisplayName() && event.getCursor().getType().name().endsWith("PAPER")
 					&& event.getCursor()
 					.getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Ultimate.DisplayName"))))
 		{
@@ -37,9 +37,8 @@ public class UltimateSoulTrackerClick implements Listener {
 			// Assumes the clicker is a Player; the cast throws for any other HumanEntity.
 			final Player player = (Player)human;
 			
-			// A suffix test, so any material ending in "AXE", pickaxes included, counts as a
-			// weapon.
-			if (!currentItem.getType().name().endsWith("SWORD") && !currentItem.getType().name().endsWith("AXE"))
+			// A suffix test; "_AXE" keeps pickaxes out.
+			if (!currentItem.getType().name().endsWith("SWORD") && !currentItem.getType().name().endsWith("_AXE"))
 			{
 				return;
 			}
@@ -49,10 +48,10 @@ public class UltimateSoulTrackerClick implements Listener {
 			
 			if (currentItem.getItemMeta().hasLore())
 			{
-				// One tracker per item: a lore line from any tier leaves the click unhandled, and
-				// the paper is not used up.
+				// One tracker per item: a lore line from any tier (the Legendary one by its start,
+				// as its soul count follows) leaves the click unhandled, and the paper is not used up.
 				if (currentItem.getItemMeta().getLore()
-						.contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Legendary.ItemLore")))
+						.stream().anyMatch(line -> line.startsWith(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Legendary.ItemLore"))))
 					||	currentItem.getItemMeta().getLore()
 						.contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Ultimate.ItemLore")))
 					||	currentItem.getItemMeta().getLore()
@@ -72,10 +71,11 @@ public class UltimateSoulTrackerClick implements Listener {
 					currentItemMeta.setLore(itemLore);
 					currentItem.setItemMeta(currentItemMeta);
 					
-					// Order matters: store the changed item, empty the cursor so the paper is
-					// spent, cancel the normal click, then refresh the client inventory.
+					// Order matters: store the changed item, take one paper off the cursor,
+					// cancel the normal click, then refresh the client inventory.
 					event.setCurrentItem(currentItem);
-					event.setCursor(air);
+					event.getCursor().setAmount(event.getCursor().getAmount() - 1);
+					event.setCursor(event.getCursor().getAmount() > 0 ? event.getCursor() : air);
 					event.setCancelled(true);
 					player.updateInventory();
 					
@@ -99,7 +99,8 @@ public class UltimateSoulTrackerClick implements Listener {
 				currentItem.setItemMeta(currentItemMeta);
 				
 				event.setCurrentItem(currentItem);
-				event.setCursor(air);
+				event.getCursor().setAmount(event.getCursor().getAmount() - 1);
+				event.setCursor(event.getCursor().getAmount() > 0 ? event.getCursor() : air);
 				event.setCancelled(true);
 				player.updateInventory();
 				

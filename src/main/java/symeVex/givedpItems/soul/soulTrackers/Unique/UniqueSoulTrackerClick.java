@@ -27,25 +27,25 @@ public class UniqueSoulTrackerClick implements Listener {
 		ItemStack item = new ItemStack(Material.AIR);
 		if (event.getCurrentItem() != null && event.getCurrentItem() != item && event.getCursor() != null
 				&& event.getCursor() != item) {
-			// The cursor counts as the tracker only if it has meta, its material name ends in
-			// PAPER, and its display name equals the configured one (after & codes are
-			// translated), ignoring case.
-			if (event.getCursor().hasItemMeta()
+			// The cursor counts as the tracker only if it has meta with a display name, its
+			// material name ends in PAPER, and that name equals the configured one (after & codes
+			// are translated), ignoring case.
+			if (event.getCursor().hasItemMeta() && event.getCursor().getItemMeta().hasDisplayName()
 					&& event.getCursor().getType().name().endsWith("PAPER")
 					&& event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Unique.DisplayName")))) {
 				ItemStack weapon = event.getCurrentItem();
 				HumanEntity he = event.getWhoClicked();
 				Player player = (Player) he;
-				// This is a suffix match, so names such as DIAMOND_PICKAXE also end in AXE and
-				// qualify.
-				if (weapon.getType().name().endsWith("SWORD") || weapon.getType().name().endsWith("AXE")) {
+				// This is a suffix match; "_AXE" keeps out names such as DIAMOND_PICKAXE.
+				if (weapon.getType().name().endsWith("SWORD") || weapon.getType().name().endsWith("_AXE")) {
 					List<String> newLore = new ArrayList<String>();
 					ItemMeta weaponMeta = weapon.getItemMeta();
 					// When lore is present, the tracker is added only if no line equals any tier's
-					// tracker lore. Otherwise the click is left uncancelled.
+					// tracker lore (or, for Legendary, starts with it, as its soul count follows).
+					// Otherwise the click is left uncancelled.
 					if (weapon.getItemMeta().hasLore()) {
 						// Only apply if the weapon carries no soul tracker of any tier yet
-						if (!weapon.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Legendary.ItemLore")))
+						if (!weapon.getItemMeta().getLore().stream().anyMatch(line -> line.startsWith(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Legendary.ItemLore"))))
 								&& !weapon.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Ultimate.ItemLore")))
 								&& !weapon.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Elite.ItemLore")))
 								&& !weapon.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Unique.ItemLore")))
@@ -55,9 +55,9 @@ public class UniqueSoulTrackerClick implements Listener {
 							weaponMeta.setLore(newLore);
 							weapon.setItemMeta(weaponMeta);
 							event.setCurrentItem(weapon);
-							// The whole cursor stack becomes air, so a stack of trackers is used
-							// up by one application.
-							event.setCursor(item);
+							// One tracker is taken off the cursor stack; the last one leaves air.
+							event.getCursor().setAmount(event.getCursor().getAmount() - 1);
+							event.setCursor(event.getCursor().getAmount() > 0 ? event.getCursor() : item);
 							// Cancelling keeps the normal click from swapping cursor and slot
 							// after the rewrite. updateInventory then resends the slots to the
 							// client.
@@ -82,7 +82,8 @@ public class UniqueSoulTrackerClick implements Listener {
 						weaponMeta.setLore(newLore);
 						weapon.setItemMeta(weaponMeta);
 						event.setCurrentItem(weapon);
-						event.setCursor(item);
+						event.getCursor().setAmount(event.getCursor().getAmount() - 1);
+						event.setCursor(event.getCursor().getAmount() > 0 ? event.getCursor() : item);
 						event.setCancelled(true);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Unique.Messages.ApplyMessage"))
