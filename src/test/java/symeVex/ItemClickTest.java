@@ -113,13 +113,30 @@ class ItemClickTest extends ServerTestBase {
 		assertEquals(config("Enchantments.Simple.Confusion.Confusion2.BookName"), name(book));
 		assertEquals(ChatColor.GREEN + "85% Success Rate", lore(book).get(0));
 		assertTrue(lore(book).contains(config("Enchantments.Simple.Confusion.Confusion2.BookLore2")));
+		// Headless has one description line, so its book gets none more, though Insomnia (two lines) stays on the gear.
+		String insomnia = config("Enchantments.Simple.Insomnia.Insomnia1.ItemLore");
+		assertEquals(List.of(insomnia), lore(drop(blackScroll(85), item(Material.DIAMOND_SWORD, "Edge", config("Enchantments.Simple.Headless.Headless1.ItemLore"), insomnia))));
+		assertEquals(List.of(ChatColor.GREEN + "85% Success Rate", ChatColor.RED + "100% Destroy Rate", config("Enchantments.Simple.Headless.Headless1.BookLore"),
+				ChatColor.GRAY + "Weapon Enchant", ChatColor.GRAY + "Drop onto item to enchant"), lore(alice.getInventory().getItem(1)));
 	}
 
 	@Test
-	void blackScrollOnGearWithNoSimpleEnchantKeepsTheLoreAndGivesAPlaceholderBook() {
-		ItemStack sword = drop(blackScroll(70), item(Material.DIAMOND_SWORD, "Edge", config("Enchantments.Legendary.Lifesteal.Lifesteal1.ItemLore")));
-		assertEquals(List.of(config("Enchantments.Legendary.Lifesteal.Lifesteal1.ItemLore")), lore(sword));
-		assertEquals(ChatColor.BOLD + "" + ChatColor.UNDERLINE + "Book Name", name(alice.getInventory().getItem(0)));
+	void blackScrollIsNotUsedOnGearWithNoSimpleEnchantOrWithNoRoomForTheBook() {
+		String lifesteal = config("Enchantments.Legendary.Lifesteal.Lifesteal1.ItemLore");
+		ItemStack scroll = blackScroll(70);
+		ItemStack sword = item(Material.DIAMOND_SWORD, "Edge", lifesteal);
+		// The click goes on as a plain swap.
+		assertEquals(scroll, drop(scroll, sword));
+		assertEquals(sword, alice.getItemOnCursor());
+		assertEquals(List.of(lifesteal), lore(sword));
+		assertNull(alice.getInventory().getItem(0));
+		for (int slot = 0; slot < 36; slot++) {
+			alice.getInventory().setItem(slot, new ItemStack(Material.STONE));
+		}
+		String confusion = config("Enchantments.Simple.Confusion.Confusion2.ItemLore");
+		ItemStack gear = item(Material.DIAMOND_SWORD, "Edge", confusion);
+		assertEquals(scroll, drop(scroll, gear));
+		assertEquals(List.of(confusion), lore(gear));
 	}
 
 	@ParameterizedTest

@@ -54,8 +54,9 @@ public class blackScrollClick implements Listener {
 					currentItem.getType().name().endsWith("BOOTS")) {
 				// Any INK_SACK passes whatever its colour, because only the material name is
 				// checked. The actual scroll is told apart later by its display name. The lore
-				// check repeats the entry guard.
-				if (currentItem.hasItemMeta() && currentItem.getItemMeta().hasLore() && cursor.getType().name().endsWith("INK_SACK")) {
+				// check repeats the entry guard; the cursor needs the three lore lines read below.
+				if (currentItem.hasItemMeta() && currentItem.getItemMeta().hasLore() && cursor.getType().name().endsWith("INK_SACK")
+						&& cursor.getItemMeta().hasLore() && cursor.getItemMeta().getLore().size() > 2) {
 					// This meta is edited and written back with setItemMeta in whichever branch
 					// matches. Changes to it only reach the item through that call.
 					final ItemMeta currentItemMeta = currentItem.getItemMeta();
@@ -65,8 +66,8 @@ public class blackScrollClick implements Listener {
 					// colour-translated Lore3 text is stripped, then a space plus Lore4 exactly as
 					// written in the config. Lore4 is not colour-translated here. Example: a line
 					// made of translated Lore3, WHITE, "37%", a space and Lore4 becomes WHITE +
-					// "37%". The chain below turns that into a green "37% Success Rate". A scroll
-					// with fewer than three lore lines makes get(2) throw.
+					// "37%". The chain below turns that into a green "37% Success Rate". A dye
+					// with fewer than three lore lines does not get here.
 					final String blackScrollSuccessLore = event.getCursor().getItemMeta().getLore().get(2)
 							.replace(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("BlackScrollOptions.Lore3")), "")
 							.replace(" " + ConfigManager.getInstance().getConfig().getString("BlackScrollOptions.Lore4"), "");
@@ -1210,13 +1211,14 @@ public class blackScrollClick implements Listener {
 					Rage6LoreRemove.remove(ChatColor.translateAlternateColorCodes('&',
 							ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Rage.Rage6.ItemLore")));
 
-					// Extraction needs all three conditions. The cursor's display name must equal
+					// Extraction needs all four conditions. The cursor's display name must equal
 					// the colour-translated BlackScrollOptions.Name. The cursor must hold exactly
-					// one scroll. The player must be in survival mode. The single-item rule
+					// one scroll. The player must be in survival mode. The player's inventory must
+					// have an empty slot for the book. The single-item rule
 					// matters because a successful apply replaces the whole cursor with air.
 					if (cursor.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',
 							ConfigManager.getInstance().getConfig().getString("BlackScrollOptions.Name"))) && cursor.getAmount() == 1
-							&& player.getGameMode() == GameMode.SURVIVAL) {
+							&& player.getGameMode() == GameMode.SURVIVAL && player.getInventory().firstEmpty() != -1) {
 						// Each click extracts only the first listed enchant found on the item. The
 						// order is BloodLust 1-6, Clarity 1-3, Deathbringer 1-3, Devour 1-4,
 						// Disarmor 1-8, Drunk 1-4, Enlighted 1-3, Gears 1-3, Lifesteal 1-5,

@@ -66,6 +66,16 @@ public class Inventory {
         return left;
     }
 
+    /** The first empty slot that addItem may fill, or -1. */
+    public int firstEmpty() {
+        for (int i = 0; i < storageSize(); i++) {
+            if (items[i] == null) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /** The slots that addItem may fill. */
     protected int storageSize() {
         return items.length;
