@@ -113,21 +113,48 @@ class ItemClickTest extends ServerTestBase {
 		assertEquals(config("Enchantments.Simple.Confusion.Confusion2.BookName"), name(book));
 		assertEquals(ChatColor.GREEN + "85% Success Rate", lore(book).get(0));
 		assertTrue(lore(book).contains(config("Enchantments.Simple.Confusion.Confusion2.BookLore2")));
+		// Headless has one description line, so its book gets none more, though Insomnia (two lines) stays on the gear.
+		String insomnia = config("Enchantments.Simple.Insomnia.Insomnia1.ItemLore");
+		assertEquals(List.of(insomnia), lore(drop(blackScroll(85), item(Material.DIAMOND_SWORD, "Edge", config("Enchantments.Simple.Headless.Headless1.ItemLore"), insomnia))));
+		assertEquals(List.of(ChatColor.GREEN + "85% Success Rate", ChatColor.RED + "100% Destroy Rate", config("Enchantments.Simple.Headless.Headless1.BookLore"),
+				ChatColor.GRAY + "Weapon Enchant", ChatColor.GRAY + "Drop onto item to enchant"), lore(alice.getInventory().getItem(1)));
 	}
 
 	@Test
-	void blackScrollOnGearWithNoSimpleEnchantKeepsTheLoreAndGivesAPlaceholderBook() {
-		ItemStack sword = drop(blackScroll(70), item(Material.DIAMOND_SWORD, "Edge", config("Enchantments.Legendary.Lifesteal.Lifesteal1.ItemLore")));
-		assertEquals(List.of(config("Enchantments.Legendary.Lifesteal.Lifesteal1.ItemLore")), lore(sword));
-		assertEquals(ChatColor.BOLD + "" + ChatColor.UNDERLINE + "Book Name", name(alice.getInventory().getItem(0)));
+	void blackScrollIsNotUsedOnGearWithNoSimpleEnchantOrWithNoRoomForTheBook() {
+		String lifesteal = config("Enchantments.Legendary.Lifesteal.Lifesteal1.ItemLore");
+		ItemStack scroll = blackScroll(70);
+		ItemStack sword = item(Material.DIAMOND_SWORD, "Edge", lifesteal);
+		// The click goes on as a plain swap.
+		assertEquals(scroll, drop(scroll, sword));
+		assertEquals(sword, alice.getItemOnCursor());
+		assertEquals(List.of(lifesteal), lore(sword));
+		assertNull(alice.getInventory().getItem(0));
+		for (int slot = 0; slot < 36; slot++) {
+			alice.getInventory().setItem(slot, new ItemStack(Material.STONE));
+		}
+		String confusion = config("Enchantments.Simple.Confusion.Confusion2.ItemLore");
+		ItemStack gear = item(Material.DIAMOND_SWORD, "Edge", confusion);
+		assertEquals(scroll, drop(scroll, gear));
+		assertEquals(List.of(confusion), lore(gear));
 	}
 
 	@ParameterizedTest
 	@ValueSource(strings = {"Legendary", "Ultimate", "Elite", "Unique", "Simple"})
-	void soulTrackerPutsItsLineOnASword(String tier) {
-		ItemStack sword = drop(item(Material.PAPER, config("SoulTrackerOptions." + tier + ".DisplayName")), new ItemStack(Material.IRON_SWORD));
-		assertTrue(lore(sword).size() == 1 && lore(sword).get(0).startsWith(config("SoulTrackerOptions." + tier + ".ItemLore")), lore(sword).toString());
-		assertEquals(Material.AIR, alice.getItemOnCursor().getType());
+	void soulTrackerPutsItsLineOnASwordForOnePaper(String tier) {
+		ItemStack papers = item(Material.PAPER, config("SoulTrackerOptions." + tier + ".DisplayName"));
+		papers.setAmount(3);
+		// A pickaxe is no weapon: the click goes on as a plain swap.
+		assertEquals(papers, drop(papers, new ItemStack(Material.DIAMOND_PICKAXE)));
+		assertEquals(new ItemStack(Material.DIAMOND_PICKAXE), alice.getItemOnCursor());
+		ItemStack sword = drop(papers, item(Material.DIAMOND_SWORD, "Edge", "old line"));
+		assertTrue(lore(sword).size() == 2 && lore(sword).get(1).startsWith(config("SoulTrackerOptions." + tier + ".ItemLore")), lore(sword).toString());
+		assertEquals(2, alice.getItemOnCursor().getAmount());
+		for (int left = 1; left >= 0; left--) {
+			sword = drop(alice.getItemOnCursor(), new ItemStack(Material.IRON_SWORD));
+			assertTrue(lore(sword).size() == 1 && lore(sword).get(0).startsWith(config("SoulTrackerOptions." + tier + ".ItemLore")), lore(sword).toString());
+			assertEquals(left == 0 ? Material.AIR : Material.PAPER, alice.getItemOnCursor().getType());
+		}
 	}
 
 	@Test
@@ -142,6 +169,21 @@ class ItemClickTest extends ServerTestBase {
 		// Only swords and axes take a tracker.
 		drop(item(Material.PAPER, config("SoulTrackerOptions.Elite.DisplayName")), new ItemStack(Material.DIAMOND_HELMET));
 		assertTrue(lore(alice.getItemOnCursor()).isEmpty());
+		// The Legendary line carries its soul count after the label.
+		ItemStack legendary = drop(item(Material.PAPER, config("SoulTrackerOptions.Legendary.DisplayName")), new ItemStack(Material.IRON_SWORD));
+		for (String tier : new String[] {"Legendary", "Ultimate", "Elite", "Unique", "Simple"}) {
+			drop(item(Material.PAPER, config("SoulTrackerOptions." + tier + ".DisplayName")), legendary);
+			assertEquals(1, lore(legendary).size(), tier);
+		}
+	}
+
+	@Test
+	void aPaperWithLoreButNoNameIsNoSoulTracker() {
+		ItemStack paper = item(Material.PAPER, null, "a line");
+		ItemStack sword = new ItemStack(Material.IRON_SWORD);
+		assertEquals(paper, drop(paper, sword));
+		assertEquals(sword, alice.getItemOnCursor());
+		assertTrue(out.isEmpty(), out.toString());
 	}
 
 	@Test
