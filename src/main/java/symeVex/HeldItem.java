@@ -4,11 +4,13 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
+import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
 
 /**
  * Shared by the right-click listeners of the named items (tier books, fireball, drop package,
- * mystery mob spawner).
+ * mystery mob spawner), and by the click listeners that use one item off the cursor.
  */
 public class HeldItem {
 	
@@ -30,5 +32,11 @@ public class HeldItem {
 			player.setItemInHand(null);
 		}
 		return true;
+	}
+	
+	/** Takes one item off the cursor stack of the click; the last one leaves air. */
+	public static void useOneOnCursor(InventoryClickEvent event) {
+		event.getCursor().setAmount(event.getCursor().getAmount() - 1);
+		event.setCursor(event.getCursor().getAmount() > 0 ? event.getCursor() : new ItemStack(Material.AIR));
 	}
 }

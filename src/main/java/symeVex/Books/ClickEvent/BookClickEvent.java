@@ -16,6 +16,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
 import symeVex.ConfigManager;
+import symeVex.HeldItem;
 
 /**
  * Applies one level's enchant book, dropped from the cursor onto gear, when the book's success rate
@@ -70,8 +71,7 @@ public class BookClickEvent implements Listener {
 			return;
 		}
 
-		cursor.setAmount(cursor.getAmount() - 1);
-		event.setCursor(cursor.getAmount() > 0 ? cursor : new ItemStack(Material.AIR));
+		HeldItem.useOneOnCursor(event);
 		String destroyText = between(bookLore, ChatColor.RED.toString(), "% Destroy Rate");
 		int destroy = destroyText.matches("\\d{1,3}") ? Integer.parseInt(destroyText) : 0;
 		if (new Random().nextInt(100) < success) {

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.ChatColor;
-import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -13,6 +12,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
 import symeVex.ConfigManager;
+import symeVex.HeldItem;
 import symeVex.Books.ClickEvent.BookClickEvent;
 
 /**
@@ -46,8 +46,7 @@ public class whitescrollClick implements Listener {
 		currentItemMeta.setLore(lore);
 		currentItem.setItemMeta(currentItemMeta);
 		event.setCurrentItem(currentItem);
-		cursor.setAmount(cursor.getAmount() - 1);
-		event.setCursor(cursor.getAmount() > 0 ? cursor : new ItemStack(Material.AIR));
+		HeldItem.useOneOnCursor(event);
 		player.sendMessage(ChatColor.WHITE + "Your item is now protected by a white scroll.");
 		player.updateInventory();
 	}

@@ -16,6 +16,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
 import symeVex.ConfigManager;
+import symeVex.HeldItem;
 
 /**
  * This listener reacts to inventory clicks made while the cursor holds glowstone dust that carries
@@ -546,8 +547,7 @@ public class success implements Listener {
 					// The click is cancelled, so the item stays in its slot, and one dust is taken
 					// from the cursor.
 					event.setCancelled(true);
-					event.getCursor().setAmount(event.getCursor().getAmount() - 1);
-					event.setCursor(event.getCursor().getAmount() > 0 ? event.getCursor() : new ItemStack(Material.AIR));
+					HeldItem.useOneOnCursor(event);
 					// The lore replaces any existing list rather than extending it. It always
 					// holds exactly one line, built from lore1.
 					currentItemMeta.setLore(lore);

@@ -16,6 +16,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
 import symeVex.ConfigManager;
+import symeVex.HeldItem;
 
 /**
  * Applies the Elite soul tracker when its paper is dropped onto a sword or axe.
@@ -56,8 +57,7 @@ public class EliteSoulTrackerClick implements Listener {
 							weapon.setItemMeta(weaponMeta);
 							event.setCurrentItem(weapon);
 							// One tracker is taken off the cursor stack; the last one leaves air.
-							event.getCursor().setAmount(event.getCursor().getAmount() - 1);
-							event.setCursor(event.getCursor().getAmount() > 0 ? event.getCursor() : item);
+							HeldItem.useOneOnCursor(event);
 							// Cancelling keeps the normal click from swapping cursor and slot
 							// after the rewrite. updateInventory then resends the slots to the
 							// client.
@@ -82,8 +82,7 @@ public class EliteSoulTrackerClick implements Listener {
 						weaponMeta.setLore(newLore);
 						weapon.setItemMeta(weaponMeta);
 						event.setCurrentItem(weapon);
-						event.getCursor().setAmount(event.getCursor().getAmount() - 1);
-						event.setCursor(event.getCursor().getAmount() > 0 ? event.getCursor() : item);
+						HeldItem.useOneOnCursor(event);
 						event.setCancelled(true);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Elite.Messages.ApplyMessage"))

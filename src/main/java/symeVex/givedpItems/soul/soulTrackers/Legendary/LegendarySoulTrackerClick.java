@@ -15,6 +15,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
 import symeVex.ConfigManager;
+import symeVex.HeldItem;
 
 /**
  * Applies the Legendary soul tracker when a paper whose display name matches
@@ -77,8 +78,7 @@ public class LegendarySoulTrackerClick implements Listener {
 					// stops the normal swap, and updateInventory resends the slots so the client
 					// shows the result.
 					event.setCurrentItem(currentItem);
-					event.getCursor().setAmount(event.getCursor().getAmount() - 1);
-					event.setCursor(event.getCursor().getAmount() > 0 ? event.getCursor() : air);
+					HeldItem.useOneOnCursor(event);
 					event.setCancelled(true);
 					player.updateInventory();
 					
@@ -104,8 +104,7 @@ public class LegendarySoulTrackerClick implements Listener {
 				currentItem.setItemMeta(currentItemMeta);
 				
 				event.setCurrentItem(currentItem);
-				event.getCursor().setAmount(event.getCursor().getAmount() - 1);
-				event.setCursor(event.getCursor().getAmount() > 0 ? event.getCursor() : air);
+				HeldItem.useOneOnCursor(event);
 				event.setCancelled(true);
 				player.updateInventory();
 				

@@ -15,6 +15,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
 import symeVex.ConfigManager;
+import symeVex.HeldItem;
 
 /**
  * Applies the Ultimate soul tracker when a paper named by SoulTrackerOptions.Ultimate.DisplayName
@@ -74,8 +75,7 @@ public class UltimateSoulTrackerClick implements Listener {
 					// Order matters: store the changed item, take one paper off the cursor,
 					// cancel the normal click, then refresh the client inventory.
 					event.setCurrentItem(currentItem);
-					event.getCursor().setAmount(event.getCursor().getAmount() - 1);
-					event.setCursor(event.getCursor().getAmount() > 0 ? event.getCursor() : air);
+					HeldItem.useOneOnCursor(event);
 					event.setCancelled(true);
 					player.updateInventory();
 					
@@ -99,8 +99,7 @@ public class UltimateSoulTrackerClick implements Listener {
 				currentItem.setItemMeta(currentItemMeta);
 				
 				event.setCurrentItem(currentItem);
-				event.getCursor().setAmount(event.getCursor().getAmount() - 1);
-				event.setCursor(event.getCursor().getAmount() > 0 ? event.getCursor() : air);
+				HeldItem.useOneOnCursor(event);
 				event.setCancelled(true);
 				player.updateInventory();
 				
