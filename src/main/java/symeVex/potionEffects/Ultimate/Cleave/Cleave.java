@@ -4,6 +4,7 @@ import java.util.Random;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
+import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -36,8 +37,9 @@ public class Cleave implements Listener {
 	        if (damager.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Cleave.Cleave1.ItemLore")))) {
 	        	// With another player than the attacker beside the victim, the victim takes its last
 	        	// damage again, from that player.
-	        	if (victim.getNearbyEntities(3D, 2D, 3D).stream().anyMatch(e -> e.getType() == EntityType.PLAYER && e != damager)) {
-					victim.damage(victim.getLastDamage(), victim.getNearbyEntities(3D, 2D, 3D).stream().filter(e -> e.getType() == EntityType.PLAYER && e != damager).findFirst().get());
+	        	Entity other = victim.getNearbyEntities(3D, 2D, 3D).stream().filter(e -> e.getType() == EntityType.PLAYER && e != damager).findFirst().orElse(null);
+	        	if (other != null) {
+					victim.damage(victim.getLastDamage(), other);
 					System.out.println("Cleave executed");
 				} else {
 					System.out.println("Cleave - else");
