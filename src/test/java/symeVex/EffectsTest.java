@@ -164,7 +164,7 @@ class EffectsTest extends ServerTestBase {
 			""")
 	void hittingAFrameSetsOffNothing(String effect, String lore, int chance) {
 		player("alice").getInventory().setItem(0, item(Material.DIAMOND_SWORD, "Gear", loreLine(lore)));
-		for (int i = 0; i < Math.ceil(Math.log(1e-9) / Math.log(1 - chance / 100.0)); i++) {
+		for (int i = 0; i < tries(chance); i++) {
 			run("alice hit frame");
 		}
 	}
@@ -191,31 +191,20 @@ class EffectsTest extends ServerTestBase {
 		assertThrows(AssertionFailedError.class, () -> actUntilShown(gear, lore, health, "alice hit bob", chance, expect));
 	}
 
-	/** Each REMOVE listener (and the removers inside Overload and ObsidianShield) after the item is swapped for one without lore. */
-	@ParameterizedTest(name = "{0}")
-	@CsvSource(delimiter = '|', textBlock = """
-			StrengthREMOVE              | alice leggings DIAMOND_LEGGINGS     | Legendary.Deathbringer.Deathbringer3    | INCREASE_DAMAGE
-			SlownessREMOVE              | alice leggings DIAMOND_LEGGINGS     | Legendary.Drunk.Drunk4                  | SLOW
-			SpeedBoostREMOVE            | alice boots DIAMOND_BOOTS           | Legendary.Gears.Gears3                  | SPEED
-			JumpBoostREMOVE             | alice boots DIAMOND_BOOTS           | Elite.Springs.Springs3                  | JUMP
-			FeatherweightAndHasteREMOVE | alice hand DIAMOND_PICKAXE          | Simple.Haste.Haste3                     | FAST_DIGGING
-			Overload                    | alice chestplate DIAMOND_CHESTPLATE | Legendary.Overload.Overload3            | HEALTH_BOOST
-			ObsidianShield              | alice chestplate DIAMOND_CHESTPLATE | Ultimate.ObsidianShield.ObsidianShield1 | FIRE_RESISTANCE
-			""")
-	void theEffectGoesOnTheNextMoveOnceTheLoreIsGone(String remover, String gear, String lore, String type) {
-		actUntilShown(gear, lore, "-", "alice move", 100, "alice effect " + type);
-		String[] g = gear.split(" ");
-		player("alice").getInventory().setItem(SLOT.get(g[1]), item(Material.valueOf(g[2]), "Plain"));
-		run("alice move");
-		assertFalse(effects(player("alice")).contains(type), state("alice"));
-	}
-
 	/**
-	 * A remover keeps the effect while any worn piece carries the effect's line, whatever the other pieces are (other:
-	 * "slot path" for a piece with that enchant's line, or "slot -" for a plain one), and takes it once none does.
+	 * Each REMOVE listener (and the removers inside Overload and ObsidianShield) keeps the effect while any worn piece
+	 * carries the effect's line, whatever the other pieces are (other: "slot path" for a piece with that enchant's line,
+	 * "slot -" for a plain one, or "-"), and takes it on the next move once the item is swapped for one without lore.
 	 */
 	@ParameterizedTest(name = "{0}")
 	@CsvSource(delimiter = '|', textBlock = """
+			StrengthREMOVE                       | alice leggings DIAMOND_LEGGINGS     | Legendary.Deathbringer.Deathbringer3    | -                                  | INCREASE_DAMAGE
+			SlownessREMOVE                       | alice leggings DIAMOND_LEGGINGS     | Legendary.Drunk.Drunk4                  | -                                  | SLOW
+			SpeedBoostREMOVE                     | alice boots DIAMOND_BOOTS           | Legendary.Gears.Gears3                  | -                                  | SPEED
+			JumpBoostREMOVE                      | alice boots DIAMOND_BOOTS           | Elite.Springs.Springs3                  | -                                  | JUMP
+			FeatherweightAndHasteREMOVE          | alice hand DIAMOND_PICKAXE          | Simple.Haste.Haste3                     | -                                  | FAST_DIGGING
+			Overload                             | alice chestplate DIAMOND_CHESTPLATE | Legendary.Overload.Overload3            | -                                  | HEALTH_BOOST
+			ObsidianShield                       | alice chestplate DIAMOND_CHESTPLATE | Ultimate.ObsidianShield.ObsidianShield1 | -                                  | FIRE_RESISTANCE
 			StrengthREMOVE, the chestplate alone | alice chestplate DIAMOND_CHESTPLATE | Legendary.Deathbringer.Deathbringer3    | -                                  | INCREASE_DAMAGE
 			StrengthREMOVE, a lored helmet       | alice leggings DIAMOND_LEGGINGS     | Legendary.Deathbringer.Deathbringer3    | helmet Simple.Glowing.Glowing1     | INCREASE_DAMAGE
 			StrengthREMOVE, a lored chestplate   | alice leggings DIAMOND_LEGGINGS     | Legendary.Deathbringer.Deathbringer3    | chestplate Simple.Glowing.Glowing1 | INCREASE_DAMAGE
@@ -238,7 +227,7 @@ class EffectsTest extends ServerTestBase {
 	void actUntilShown(String gear, String lorePath, String health, String act, int chance, String expect) {
 		player("alice");
 		player("bob");
-		int tries = chance >= 100 ? 1 : (int) Math.ceil(Math.log(1e-9) / Math.log(1 - chance / 100.0));
+		int tries = tries(chance);
 		List<String> lines = List.of();
 		for (int i = 0; i < tries; i++) {
 			String[] g = gear.split(" ");
@@ -256,6 +245,11 @@ class EffectsTest extends ServerTestBase {
 			}
 		}
 		fail("not shown in " + tries + " tries: " + expect + "; last printed " + lines + "; " + state("alice") + "; " + state("bob"));
+	}
+
+	/** How often an effect of this percentage is tried, so that a miss by bad luck has odds below 1e-9. */
+	static int tries(int chance) {
+		return chance >= 100 ? 1 : (int) Math.ceil(Math.log(1e-9) / Math.log(1 - chance / 100.0));
 	}
 
 	boolean shows(String expect, List<String> lines) {

@@ -154,12 +154,15 @@ public class ConsoleServer {
         }
         InventoryClickEvent event = new InventoryClickEvent(view, clicked, slot);
         server.getPluginManager().callEvent(event);
-        if (!event.isCancelled() && slot == InventoryView.OUTSIDE) {
+        if (event.isCancelled()) {
+            return;
+        }
+        if (slot == InventoryView.OUTSIDE) {
             if (p.getItemOnCursor().getType() != Material.AIR) {
                 server.log(p.getName() + " dropped " + p.getItemOnCursor());
             }
             p.setItemOnCursor(null);
-        } else if (!event.isCancelled()) {
+        } else {
             ItemStack cursor = p.getItemOnCursor();
             p.setItemOnCursor(clicked.getItem(slot));
             clicked.setItem(slot, cursor);
