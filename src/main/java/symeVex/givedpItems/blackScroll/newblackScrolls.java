@@ -55,12 +55,12 @@ public class newblackScrolls implements Listener{
             	// This empty stack is used to clear the clicked slot in survival after the item
             	// moves to the cursor.
             	ItemStack air = new ItemStack(Material.AIR);
-            	// i is the clicked item. Its lore is the source of the enchantment match and the
-            	// target of the removal.
-            	ItemStack i = e.getCurrentItem();
+            	// The clicked item's lore is the source of the enchantment match and the target of
+            	// the removal.
+            	ItemStack currentItem = e.getCurrentItem();
                 // meta is taken once, before anything changes, and is the meta written back after
                 // the removal.
-                ItemMeta meta = i.getItemMeta();
+                ItemMeta meta = currentItem.getItemMeta();
                 // Lines for the five-line book, used when the matched enchantment is not in the
                 // book2 list.
                 ArrayList<String> bookLore = new ArrayList<>();
@@ -219,7 +219,7 @@ public class newblackScrolls implements Listener{
                 // enchantment means a variable above, a branch here, and an entry in both book
                 // choices below whenever its branch sets lore7. Two entries whose translated
                 // ItemLore strings are equal would make the later one unreachable.
-                if(i.getItemMeta().getLore().contains(EnchantmentConfusion1)) {
+                if(currentItem.getItemMeta().getLore().contains(EnchantmentConfusion1)) {
                     // Every branch re-reads the same ItemLore key into lore1. That string is the
                     // one removed from the item later, so it must equal the line that matched in
                     // this branch's condition.
@@ -234,214 +234,214 @@ public class newblackScrolls implements Listener{
                     // Armor. It is fixed text here and is not read from config, so changing an
                     // enchantment's category means editing its branch.
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentConfusion2)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentConfusion2)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Confusion.Confusion2.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Confusion.Confusion2.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Confusion.Confusion2.BookLore1"));
                     lore7 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Confusion.Confusion2.BookLore2"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentConfusion3)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentConfusion3)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Confusion.Confusion3.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Confusion.Confusion3.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Confusion.Confusion3.BookLore1"));
                     lore7 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Confusion.Confusion3.BookLore2"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentDecapitation1)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentDecapitation1)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Decapitation.Decapitation1.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Decapitation.Decapitation1.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Decapitation.Decapitation1.BookLore1"));
                     lore7 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Decapitation.Decapitation1.BookLore2"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentDecapitation2)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentDecapitation2)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Decapitation.Decapitation2.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Decapitation.Decapitation2.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Decapitation.Decapitation2.BookLore1"));
                     lore7 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Decapitation.Decapitation2.BookLore2"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentDecapitation3)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentDecapitation3)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Decapitation.Decapitation3.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Decapitation.Decapitation3.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Decapitation.Decapitation3.BookLore1"));
                     lore7 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Decapitation.Decapitation3.BookLore2"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentEpicness1)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentEpicness1)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Epicness.Epicness1.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Epicness.Epicness1.ItemLore"));
                     // Epicness reads the single BookLore key and does not set lore7, so it gets
                     // the five-line book. It is not in either book2 list.
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Epicness.Epicness1.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentEpicness2)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentEpicness2)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Epicness.Epicness2.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Epicness.Epicness2.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Epicness.Epicness2.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentEpicness3)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentEpicness3)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Epicness.Epicness3.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Epicness.Epicness3.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Epicness.Epicness3.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentGlowing1)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentGlowing1)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Glowing.Glowing1.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Glowing.Glowing1.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Glowing.Glowing1.BookLore"));
                     // Glowing is the only enchantment labelled as a helmet enchant.
                     lore4 = ChatColor.GRAY + "Helmet Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentHaste1)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentHaste1)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Haste.Haste1.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Haste.Haste1.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Haste.Haste1.BookLore"));
                     lore4 = ChatColor.GRAY + "Tool Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentHaste2)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentHaste2)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Haste.Haste2.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Haste.Haste2.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Haste.Haste2.BookLore"));
                     lore4 = ChatColor.GRAY + "Tool Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentHaste3)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentHaste3)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Haste.Haste3.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Haste.Haste3.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Haste.Haste3.BookLore"));
                     lore4 = ChatColor.GRAY + "Tool Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentHeadless1)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentHeadless1)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Headless.Headless1.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Headless.Headless1.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Headless.Headless1.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentHeadless2)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentHeadless2)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Headless.Headless2.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Headless.Headless2.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Headless.Headless2.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentHeadless3)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentHeadless3)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Headless.Headless3.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Headless.Headless3.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Headless.Headless3.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentHealing1)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentHealing1)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing1.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing1.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing1.BookLore"));
                     // The Healing family is labelled as a bow enchant here.
                     lore4 = ChatColor.GRAY + "Bow Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentHealing2)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentHealing2)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing2.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing2.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing2.BookLore"));
                     lore4 = ChatColor.GRAY + "Bow Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentHealing3)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentHealing3)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing3.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing3.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing3.BookLore"));
                     lore4 = ChatColor.GRAY + "Bow Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentHealing4)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentHealing4)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing4.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing4.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing4.BookLore"));
                     lore4 = ChatColor.GRAY + "Bow Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentHealing5)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentHealing5)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing5.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing5.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing5.BookLore"));
                     lore4 = ChatColor.GRAY + "Bow Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentInsomnia1)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentInsomnia1)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia1.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia1.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia1.BookLore1"));
                     lore7 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia1.BookLore2"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentInsomnia2)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentInsomnia2)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia2.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia2.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia2.BookLore1"));
                     lore7 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia2.BookLore2"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentInsomnia3)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentInsomnia3)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia3.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia3.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia3.BookLore1"));
                     lore7 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia3.BookLore2"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentInsomnia4)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentInsomnia4)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia4.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia4.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia4.BookLore1"));
                     lore7 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia4.BookLore2"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentInsomnia5)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentInsomnia5)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia5.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia5.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia5.BookLore1"));
                     lore7 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia5.BookLore2"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentInsomnia6)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentInsomnia6)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia6.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia6.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia6.BookLore1"));
                     lore7 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia6.BookLore2"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentInsomnia7)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentInsomnia7)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia7.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia7.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia7.BookLore1"));
                     lore7 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Insomnia.Insomnia7.BookLore2"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentLightning1)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentLightning1)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Lightning.Lightning1.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Lightning.Lightning1.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Lightning.Lightning1.BookLore"));
                     lore4 = ChatColor.GRAY + "Bow Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentLightning2)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentLightning2)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Lightning.Lightning2.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Lightning.Lightning2.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Lightning.Lightning2.BookLore"));
                     lore4 = ChatColor.GRAY + "Bow Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentLightning3)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentLightning3)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Lightning.Lightning3.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Lightning.Lightning3.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Lightning.Lightning3.BookLore"));
                     lore4 = ChatColor.GRAY + "Bow Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentNutrition1)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentNutrition1)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Nutrition.Nutrition1.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Nutrition.Nutrition1.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Nutrition.Nutrition1.BookLore"));
                     // The Nutrition family is labelled as an armor enchant.
                     lore4 = ChatColor.GRAY + "Armor Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentNutrition2)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentNutrition2)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Nutrition.Nutrition2.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Nutrition.Nutrition2.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Nutrition.Nutrition2.BookLore"));
                     lore4 = ChatColor.GRAY + "Armor Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentNutrition3)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentNutrition3)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Nutrition.Nutrition3.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Nutrition.Nutrition3.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Nutrition.Nutrition3.BookLore"));
                     lore4 = ChatColor.GRAY + "Armor Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentObliterate1)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentObliterate1)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Obliterate.Obliterate1.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Obliterate.Obliterate1.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Obliterate.Obliterate1.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentObliterate2)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentObliterate2)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Obliterate.Obliterate2.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Obliterate.Obliterate2.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Obliterate.Obliterate2.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentObliterate3)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentObliterate3)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Obliterate.Obliterate3.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Obliterate.Obliterate3.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Obliterate.Obliterate3.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentObliterate4)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentObliterate4)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Obliterate.Obliterate4.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Obliterate.Obliterate4.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Obliterate.Obliterate4.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentObliterate5)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentObliterate5)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Obliterate.Obliterate5.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Obliterate.Obliterate5.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Obliterate.Obliterate5.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentOxygenate1)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentOxygenate1)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Oxygenate.Oxygenate1.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Oxygenate.Oxygenate1.ItemLore"));
                     // Oxygenate has both BookLore1 and BookLore2 keys. It is the one Tool enchant
@@ -449,67 +449,67 @@ public class newblackScrolls implements Listener{
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Oxygenate.Oxygenate1.BookLore1"));
                     lore7 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Oxygenate.Oxygenate1.BookLore2"));
                     lore4 = ChatColor.GRAY + "Tool Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentReforged1)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentReforged1)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged1.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged1.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged1.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentReforged2)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentReforged2)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged2.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged2.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged2.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentReforged3)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentReforged3)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged3.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged3.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged3.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentReforged4)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentReforged4)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged4.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged4.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged4.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentReforged5)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentReforged5)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged5.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged5.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged5.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentReforged6)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentReforged6)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged6.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged6.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged6.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentReforged7)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentReforged7)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged7.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged7.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged7.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentReforged8)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentReforged8)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged8.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged8.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged8.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentReforged9)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentReforged9)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged9.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged9.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged9.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentReforged10)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentReforged10)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged10.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged10.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Reforged.Reforged10.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentThunderingBlow1)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentThunderingBlow1)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.ThunderingBlow.ThunderingBlow1.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.ThunderingBlow.ThunderingBlow1.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.ThunderingBlow.ThunderingBlow1.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentThunderingBlow2)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentThunderingBlow2)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.ThunderingBlow.ThunderingBlow2.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.ThunderingBlow.ThunderingBlow2.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.ThunderingBlow.ThunderingBlow2.BookLore"));
                     lore4 = ChatColor.GRAY + "Weapon Enchant";
-                } else if (i.getItemMeta().getLore().contains(EnchantmentThunderingBlow3)) {
+                } else if (currentItem.getItemMeta().getLore().contains(EnchantmentThunderingBlow3)) {
                     bookName = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.ThunderingBlow.ThunderingBlow3.BookName"));
                     lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.ThunderingBlow.ThunderingBlow3.ItemLore"));
                     lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.ThunderingBlow.ThunderingBlow3.BookLore"));
@@ -603,14 +603,14 @@ public class newblackScrolls implements Listener{
                     meta.setLore(lore);
 
                     // Editing meta alone does not change the stack. The edited meta has to be set
-                    // back on i before i is placed on the cursor, or the cursor gets the item with
-                    // its old lore.
-                    i.setItemMeta(meta);
+                    // back on currentItem before it is placed on the cursor, or the cursor gets the
+                    // item with its old lore.
+                    currentItem.setItemMeta(meta);
 
                     // The stripped item takes the cursor's place. Because the cursor held the
                     // scroll, this overwrite is what uses the scroll up. The amount check above
                     // makes sure the cursor held exactly one scroll, so only one scroll is spent.
-                    e.setCursor(i);
+                    e.setCursor(currentItem);
                 	// Emptying the clicked slot completes the move, so the item ends up on the
                 	// cursor alone rather than in both places.
                 	e.setCurrentItem(air);
@@ -650,9 +650,9 @@ public class newblackScrolls implements Listener{
 		                    // Same removal as in survival: only the first equal line goes.
 		                    lore.remove(lore1);
 		                    meta.setLore(lore);
-		                    i.setItemMeta(meta);
+		                    currentItem.setItemMeta(meta);
 		                    // The stripped item is put on the cursor, replacing the scroll there.
-		                    e.setCursor(i);
+		                    e.setCursor(currentItem);
 		                    // Resends the inventory so the client shows the new cursor item and
 		                    // the added book.
 		                    p.updateInventory();

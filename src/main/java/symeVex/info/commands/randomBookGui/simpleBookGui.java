@@ -24,7 +24,7 @@ public class simpleBookGui implements Listener {
 	public Inventory simpleBookGui, simpleHelmetEnchants, simpleChestplateEnchants;
 	
 	@EventHandler
-	private void inventoryClickEvent1(InventoryClickEvent event) {
+	private void randomBookGuiClickEvent(InventoryClickEvent event) {
 		Player player = (Player) event.getWhoClicked();
 		
 		// The open view's title must match the title used at creation, ignoring case only and
@@ -39,7 +39,8 @@ public class simpleBookGui implements Listener {
 		if (event.getCurrentItem().getItemMeta().hasDisplayName() && event.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.WHITE + "Simple Enchants")) {
 			event.setCancelled(true);
 			
-			// The second handler matches this exact title, so the two strings must stay equal.
+			// simpleEnchantsGuiClickEvent matches this exact title, so the two strings must stay
+			// equal.
 			simpleBookGui = Bukkit.createInventory(null, 18, ChatColor.BLACK + "" + ChatColor.BOLD + "Simple Enchants Gui");
 			
 			ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET);
@@ -119,7 +120,7 @@ public class simpleBookGui implements Listener {
 	}
 	
 	@EventHandler
-	private void inventoryClickEvent2(InventoryClickEvent event) {
+	private void simpleEnchantsGuiClickEvent(InventoryClickEvent event) {
 		Player player = (Player) event.getWhoClicked();
 		
 		if (!event.getWhoClicked().getOpenInventory().getTitle().equalsIgnoreCase(ChatColor.BLACK + "" + ChatColor.BOLD + "Simple Enchants Gui")) return;
@@ -141,7 +142,7 @@ public class simpleBookGui implements Listener {
 				// field.
 				simpleHelmetEnchants = Bukkit.createInventory(null, 54, ChatColor.BLACK + "" + ChatColor.BOLD + "Simple Helmet Enchants");
 
-				String sucess = ChatColor.GREEN + "100% Success Rate";
+				String success = ChatColor.GREEN + "100% Success Rate";
 				String destroy = ChatColor.RED + "0% Destroy Rate";
 				String helmet = ChatColor.GRAY + "Helmet Enchant";
 				String drop = ChatColor.GRAY + "Drop onto item to enchant.";
@@ -151,7 +152,7 @@ public class simpleBookGui implements Listener {
 				// The book name comes from the config. The lore lines below are fixed text.
 				glowingMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Glowing.Glowing1.BookName")));
 				ArrayList<String> glowingLore = new ArrayList<String>();
-				glowingLore.add(sucess);
+				glowingLore.add(success);
 				glowingLore.add(destroy);
 				glowingLore.add(ChatColor.YELLOW + "Gives Night Vision");
 				glowingLore.add(helmet);
@@ -178,7 +179,7 @@ public class simpleBookGui implements Listener {
 	}
 	
 	@EventHandler
-	private void inventoryClickEvent3(InventoryClickEvent event) {
+	private void bookListClickEvent(InventoryClickEvent event) {
 		// The book lists only show the books, so no click takes one out.
 		String title = event.getWhoClicked().getOpenInventory().getTitle();
 		if (title.equalsIgnoreCase(ChatColor.BLACK + "" + ChatColor.BOLD + "Simple Helmet Enchants") || title.equalsIgnoreCase(ChatColor.BLACK + "" + ChatColor.BOLD + "Simple Chestplate Enchants")) event.setCancelled(true);

@@ -21,7 +21,7 @@ import symeVex.ConfigManager;
 public class Armored implements Listener {
 
     @EventHandler(ignoreCancelled = true)
-    private void armoredMoveEvent(EntityDamageByEntityEvent event) {
+    private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
         Entity entity = event.getEntity();
         Entity damager = event.getDamager();
         // Only hits where both sides are players count.

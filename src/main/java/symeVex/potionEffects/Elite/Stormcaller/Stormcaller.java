@@ -33,23 +33,22 @@ public class Stormcaller implements Listener {
         // player takes.
         int randomNumber = rand.nextInt(maxValue);  //Random number for the proc chance of the enchant
 
-        // This is the entity that dealt the hit (getDamager), not the one that was hit. The
-        // lightning lands at its position.
-        Entity damageReceiver = e.getDamager();   //Declaring the damager as an entity
+        // The lightning lands at the damager's position.
+        Entity damager = e.getDamager();   //Declaring the damager as an entity
         // The world and coordinates are read before the Player check. Every entity has a location,
         // so non-player damagers reach the return below.
-        World damageReceiverLocation = damageReceiver.getLocation().getWorld();  //Gets the damager's world
-        double damageReceiverLocationX = damageReceiver.getLocation().getX();  //X location of the damager
-        double damageReceiverLocationY = damageReceiver.getLocation().getY();  //Y location of the damager
-        double damageReceiverLocationZ = damageReceiver.getLocation().getZ();  //Z location of the damager
+        World damagerWorld = damager.getLocation().getWorld();  //Gets the damager's world
+        double damagerLocationX = damager.getLocation().getX();  //X location of the damager
+        double damagerLocationY = damager.getLocation().getY();  //Y location of the damager
+        double damagerLocationZ = damager.getLocation().getZ();  //Z location of the damager
 
         // For arrows and other projectiles the damager is the projectile, not the shooter, so
         // ranged hits never proc.
-        if (!(damageReceiver instanceof Player)) {
+        if (!(damager instanceof Player)) {
             return;
         }
 
-        Player player = (Player) damageReceiver;
+        Player player = (Player) damager;
 
         // An empty slot, or an item without meta or lore, is skipped before the lore list is read.
         if (player.getInventory().getHelmet() != null && player.getInventory().getHelmet().hasItemMeta() && player.getInventory().getHelmet().getItemMeta().hasLore()) {
@@ -60,19 +59,19 @@ public class Stormcaller implements Listener {
                 if (randomNumber <= 8) {
                     // strikeLightningEffect is visual and sound only. It deals no damage and
                     // starts no fire.
-                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                    damagerWorld.strikeLightningEffect(new Location(damagerWorld, damagerLocationX, damagerLocationY, damagerLocationZ));
                 }
             } else if (player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller2.ItemLore")))) {
                 if (randomNumber <= 9) {
-                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                    damagerWorld.strikeLightningEffect(new Location(damagerWorld, damagerLocationX, damagerLocationY, damagerLocationZ));
                 }
             } else if (player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller3.ItemLore")))) {
                 if (randomNumber <= 10) {
-                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                    damagerWorld.strikeLightningEffect(new Location(damagerWorld, damagerLocationX, damagerLocationY, damagerLocationZ));
                 }
             } else if (player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller4.ItemLore")))) {
                 if (randomNumber <= 11) {
-                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                    damagerWorld.strikeLightningEffect(new Location(damagerWorld, damagerLocationX, damagerLocationY, damagerLocationZ));
                 }
             }
         }
@@ -93,35 +92,35 @@ public class Stormcaller implements Listener {
         int maxValue = 100;
         int randomNumber = rand.nextInt(maxValue);  //Random number for the proc chance of the enchant
 
-        Entity damageReceiver = e.getDamager();   //Declaring the damager as an entity
-        World damageReceiverLocation = damageReceiver.getLocation().getWorld();  //Gets the damager's world
-        double damageReceiverLocationX = damageReceiver.getLocation().getX();  //X location of the damager
-        double damageReceiverLocationY = damageReceiver.getLocation().getY();  //Y location of the damager
-        double damageReceiverLocationZ = damageReceiver.getLocation().getZ();  //Z location of the damager
+        Entity damager = e.getDamager();   //Declaring the damager as an entity
+        World damagerWorld = damager.getLocation().getWorld();  //Gets the damager's world
+        double damagerLocationX = damager.getLocation().getX();  //X location of the damager
+        double damagerLocationY = damager.getLocation().getY();  //Y location of the damager
+        double damagerLocationZ = damager.getLocation().getZ();  //Z location of the damager
 
-        if (!(damageReceiver instanceof Player)) {
+        if (!(damager instanceof Player)) {
             return;
         }
 
-        Player player = (Player) damageReceiver;
+        Player player = (Player) damager;
 
         if (player.getInventory().getChestplate() != null && player.getInventory().getChestplate().hasItemMeta() && player.getInventory().getChestplate().getItemMeta().hasLore()) {
             if (player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller1.ItemLore")))) {
                 // 9% here, rising to 10%, 11% and 12% for tiers 2 to 4.
                 if (randomNumber <= 8) {
-                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                    damagerWorld.strikeLightningEffect(new Location(damagerWorld, damagerLocationX, damagerLocationY, damagerLocationZ));
                 }
             } else if (player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller2.ItemLore")))) {
                 if (randomNumber <= 9) {
-                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                    damagerWorld.strikeLightningEffect(new Location(damagerWorld, damagerLocationX, damagerLocationY, damagerLocationZ));
                 }
             } else if (player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller3.ItemLore")))) {
                 if (randomNumber <= 10) {
-                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                    damagerWorld.strikeLightningEffect(new Location(damagerWorld, damagerLocationX, damagerLocationY, damagerLocationZ));
                 }
             } else if (player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller4.ItemLore")))) {
                 if (randomNumber <= 11) {
-                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                    damagerWorld.strikeLightningEffect(new Location(damagerWorld, damagerLocationX, damagerLocationY, damagerLocationZ));
                 }
             }
         }
@@ -141,35 +140,35 @@ public class Stormcaller implements Listener {
         int maxValue = 100;
         int randomNumber = rand.nextInt(maxValue);  //Random number for the proc chance of the enchant
 
-        Entity damageReceiver = e.getDamager();   //Declaring the damager as an entity
-        World damageReceiverLocation = damageReceiver.getLocation().getWorld();  //Gets the damager's world
-        double damageReceiverLocationX = damageReceiver.getLocation().getX();  //X location of the damager
-        double damageReceiverLocationY = damageReceiver.getLocation().getY();  //Y location of the damager
-        double damageReceiverLocationZ = damageReceiver.getLocation().getZ();  //Z location of the damager
+        Entity damager = e.getDamager();   //Declaring the damager as an entity
+        World damagerWorld = damager.getLocation().getWorld();  //Gets the damager's world
+        double damagerLocationX = damager.getLocation().getX();  //X location of the damager
+        double damagerLocationY = damager.getLocation().getY();  //Y location of the damager
+        double damagerLocationZ = damager.getLocation().getZ();  //Z location of the damager
 
-        if (!(damageReceiver instanceof Player)) {
+        if (!(damager instanceof Player)) {
             return;
         }
 
-        Player player = (Player) damageReceiver;
+        Player player = (Player) damager;
 
         if (player.getInventory().getLeggings() != null && player.getInventory().getLeggings().hasItemMeta() && player.getInventory().getLeggings().getItemMeta().hasLore()) {
             if (player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller1.ItemLore")))) {
                 // 9% here, rising to 10%, 11% and 12% for tiers 2 to 4.
                 if (randomNumber <= 8) {
-                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                    damagerWorld.strikeLightningEffect(new Location(damagerWorld, damagerLocationX, damagerLocationY, damagerLocationZ));
                 }
             } else if (player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller2.ItemLore")))) {
                 if (randomNumber <= 9) {
-                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                    damagerWorld.strikeLightningEffect(new Location(damagerWorld, damagerLocationX, damagerLocationY, damagerLocationZ));
                 }
             } else if (player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller3.ItemLore")))) {
                 if (randomNumber <= 10) {
-                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                    damagerWorld.strikeLightningEffect(new Location(damagerWorld, damagerLocationX, damagerLocationY, damagerLocationZ));
                 }
             } else if (player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller4.ItemLore")))) {
                 if (randomNumber <= 11) {
-                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                    damagerWorld.strikeLightningEffect(new Location(damagerWorld, damagerLocationX, damagerLocationY, damagerLocationZ));
                 }
             }
         }
@@ -190,35 +189,35 @@ public class Stormcaller implements Listener {
         int maxValue = 100;
         int randomNumber = rand.nextInt(maxValue);  //Random number for the proc chance of the enchant
 
-        Entity damageReceiver = e.getDamager();   //Declaring the damager as an entity
-        World damageReceiverLocation = damageReceiver.getLocation().getWorld();  //Gets the damager's world
-        double damageReceiverLocationX = damageReceiver.getLocation().getX();  //X location of the damager
-        double damageReceiverLocationY = damageReceiver.getLocation().getY();  //Y location of the damager
-        double damageReceiverLocationZ = damageReceiver.getLocation().getZ();  //Z location of the damager
+        Entity damager = e.getDamager();   //Declaring the damager as an entity
+        World damagerWorld = damager.getLocation().getWorld();  //Gets the damager's world
+        double damagerLocationX = damager.getLocation().getX();  //X location of the damager
+        double damagerLocationY = damager.getLocation().getY();  //Y location of the damager
+        double damagerLocationZ = damager.getLocation().getZ();  //Z location of the damager
 
-        if (!(damageReceiver instanceof Player)) {
+        if (!(damager instanceof Player)) {
             return;
         }
 
-        Player player = (Player) damageReceiver;
+        Player player = (Player) damager;
 
         if (  player.getInventory().getBoots() != null && player.getInventory().getBoots().hasItemMeta() && player.getInventory().getBoots().getItemMeta().hasLore()) {
             if (player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller1.ItemLore")))) {
                 // 9% here, rising to 10%, 11% and 12% for tiers 2 to 4.
                 if (randomNumber <= 8) {
-                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                    damagerWorld.strikeLightningEffect(new Location(damagerWorld, damagerLocationX, damagerLocationY, damagerLocationZ));
                 }
             } else if (player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller2.ItemLore")))) {
                 if (randomNumber <= 9) {
-                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                    damagerWorld.strikeLightningEffect(new Location(damagerWorld, damagerLocationX, damagerLocationY, damagerLocationZ));
                 }
             } else if (player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller3.ItemLore")))) {
                 if (randomNumber <= 10) {
-                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                    damagerWorld.strikeLightningEffect(new Location(damagerWorld, damagerLocationX, damagerLocationY, damagerLocationZ));
                 }
             } else if (player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&',ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Stormcaller.Stormcaller4.ItemLore")))) {
                 if (randomNumber <= 11) {
-                    damageReceiverLocation.strikeLightningEffect(new Location(damageReceiverLocation, damageReceiverLocationX, damageReceiverLocationY, damageReceiverLocationZ));
+                    damagerWorld.strikeLightningEffect(new Location(damagerWorld, damagerLocationX, damagerLocationY, damagerLocationZ));
                 }
             }
         }

@@ -21,7 +21,7 @@ public class Gears implements Listener {
      * the player keeps moving.
      */
     @EventHandler
-    private void playerMoveEvent1(PlayerMoveEvent event) {
+    private void playerMoveEvent(PlayerMoveEvent event) {
         Player player = event.getPlayer();
         PlayerInventory inv = player.getInventory();
 

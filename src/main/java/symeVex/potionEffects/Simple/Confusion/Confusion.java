@@ -22,7 +22,7 @@ public class Confusion implements Listener {
 
 	@SuppressWarnings("deprecation")
 	@EventHandler(ignoreCancelled = true)
-	private void playerEvent(EntityDamageByEntityEvent event) {
+	private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
 
 		Entity damager = event.getDamager();
 		Random rand = new Random();

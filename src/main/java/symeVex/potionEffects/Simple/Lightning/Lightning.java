@@ -37,7 +37,7 @@ public class Lightning implements Listener{
 					Entity entity = event.getEntity();
 					// The victim's position is read here, before the sword check, and reused for
 					// every tier.
-					World entityLocation = entity.getLocation().getWorld();
+					World entityWorld = entity.getLocation().getWorld();
 					double entityLocationX = entity.getLocation().getX();
 					double entityLocationY = entity.getLocation().getY();
 					double entityLocationZ = entity.getLocation().getZ();
@@ -51,19 +51,19 @@ public class Lightning implements Listener{
 							if (DROP_NUMBER <= 10){
 								// Lightning lands at the victim's position at the moment of the
 								// hit.
-								entityLocation.strikeLightning(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+								entityWorld.strikeLightning(new Location(entityWorld, entityLocationX, entityLocationY, entityLocationZ));
 							}
 						}else if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig()
 								.getString("Enchantments.Simple.Lightning.Lightning2.ItemLore")))) {
 
 							if (DROP_NUMBER <= 15){
-								entityLocation.strikeLightning(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+								entityWorld.strikeLightning(new Location(entityWorld, entityLocationX, entityLocationY, entityLocationZ));
 							}
 						}else if (player.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig()
 								.getString("Enchantments.Simple.Lightning.Lightning3.ItemLore")))) {
 
 							if (DROP_NUMBER <= 20){
-								entityLocation.strikeLightning(new Location(entityLocation, entityLocationX, entityLocationY, entityLocationZ));
+								entityWorld.strikeLightning(new Location(entityWorld, entityLocationX, entityLocationY, entityLocationZ));
 							}
 						}
 					}

@@ -21,7 +21,7 @@ import symeVex.ConfigManager;
  */
 public class Blind implements Listener {
 	@EventHandler(ignoreCancelled = true)
-	private void playerEvent(EntityDamageByEntityEvent event) {
+	private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
 		Entity damager = event.getDamager();
 		Random random = new Random();
 		int randomChance = 100;

@@ -38,7 +38,7 @@ public class Demonforged implements Listener {
 		if (!player.getItemInHand().getType().name().endsWith("SWORD") || !player.getItemInHand().hasItemMeta() || !player.getItemInHand().getItemMeta().hasLore()) {
 			return;
 		}
-		Player player1 = (Player) entity;
+		Player victim = (Player) entity;
         // Tiers are checked 1 to 4 and the first lore match wins; a lower tier line takes
         // precedence over a higher one on the same item.
         if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Demonforged.Demonforged1.ItemLore")))) {
@@ -46,37 +46,37 @@ public class Demonforged implements Listener {
         	// The durability value counts damage taken, so adding wears each piece; an empty slot
         	// is skipped. Addition happens in double and is cast back to short, truncating toward
         	// zero: 10 + 1.5 = 11.5 becomes 11; tier 3's 2.5 behaves the same way.
-        	if (player1.getInventory().getHelmet() != null) player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() + 1.5));
-        	if (player1.getInventory().getChestplate() != null) player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() + 1.5));
-        	if (player1.getInventory().getLeggings() != null) player1.getInventory().getLeggings().setDurability((short) (player1.getInventory().getLeggings().getDurability() + 1.5));
-        	if (player1.getInventory().getBoots() != null) player1.getInventory().getBoots().setDurability((short) (player1.getInventory().getBoots().getDurability() + 1.5));
+        	if (victim.getInventory().getHelmet() != null) victim.getInventory().getHelmet().setDurability((short) (victim.getInventory().getHelmet().getDurability() + 1.5));
+        	if (victim.getInventory().getChestplate() != null) victim.getInventory().getChestplate().setDurability((short) (victim.getInventory().getChestplate().getDurability() + 1.5));
+        	if (victim.getInventory().getLeggings() != null) victim.getInventory().getLeggings().setDurability((short) (victim.getInventory().getLeggings().getDurability() + 1.5));
+        	if (victim.getInventory().getBoots() != null) victim.getInventory().getBoots().setDurability((short) (victim.getInventory().getBoots().getDurability() + 1.5));
         	} else {
         		return;
         	}
         } else if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Demonforged.Demonforged2.ItemLore")))) {
         		if (randomNumber <= 11) {
-        		if (player1.getInventory().getHelmet() != null) player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() + 2));
-            	if (player1.getInventory().getChestplate() != null) player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() + 2));
-            	if (player1.getInventory().getLeggings() != null) player1.getInventory().getLeggings().setDurability((short) (player1.getInventory().getLeggings().getDurability() + 2));
-            	if (player1.getInventory().getBoots() != null) player1.getInventory().getBoots().setDurability((short) (player1.getInventory().getBoots().getDurability() + 2));
+        		if (victim.getInventory().getHelmet() != null) victim.getInventory().getHelmet().setDurability((short) (victim.getInventory().getHelmet().getDurability() + 2));
+            	if (victim.getInventory().getChestplate() != null) victim.getInventory().getChestplate().setDurability((short) (victim.getInventory().getChestplate().getDurability() + 2));
+            	if (victim.getInventory().getLeggings() != null) victim.getInventory().getLeggings().setDurability((short) (victim.getInventory().getLeggings().getDurability() + 2));
+            	if (victim.getInventory().getBoots() != null) victim.getInventory().getBoots().setDurability((short) (victim.getInventory().getBoots().getDurability() + 2));
         		} else {
         			return;
         		}
         } else if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Demonforged.Demonforged3.ItemLore")))) {
             	if (randomNumber <= 12) {
-        		if (player1.getInventory().getHelmet() != null) player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() + 2.5));
-            	if (player1.getInventory().getChestplate() != null) player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() + 2.5));
-            	if (player1.getInventory().getLeggings() != null) player1.getInventory().getLeggings().setDurability((short) (player1.getInventory().getLeggings().getDurability() + 2.5));
-            	if (player1.getInventory().getBoots() != null) player1.getInventory().getBoots().setDurability((short) (player1.getInventory().getBoots().getDurability() + 2.5));
+        		if (victim.getInventory().getHelmet() != null) victim.getInventory().getHelmet().setDurability((short) (victim.getInventory().getHelmet().getDurability() + 2.5));
+            	if (victim.getInventory().getChestplate() != null) victim.getInventory().getChestplate().setDurability((short) (victim.getInventory().getChestplate().getDurability() + 2.5));
+            	if (victim.getInventory().getLeggings() != null) victim.getInventory().getLeggings().setDurability((short) (victim.getInventory().getLeggings().getDurability() + 2.5));
+            	if (victim.getInventory().getBoots() != null) victim.getInventory().getBoots().setDurability((short) (victim.getInventory().getBoots().getDurability() + 2.5));
             	} else {
             		return;
             	}
         } else if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Demonforged.Demonforged4.ItemLore")))) {
         		if (randomNumber <= 13) {
-        		if (player1.getInventory().getHelmet() != null) player1.getInventory().getHelmet().setDurability((short) (player1.getInventory().getHelmet().getDurability() + 3));
-            	if (player1.getInventory().getChestplate() != null) player1.getInventory().getChestplate().setDurability((short) (player1.getInventory().getChestplate().getDurability() + 3));
-            	if (player1.getInventory().getLeggings() != null) player1.getInventory().getLeggings().setDurability((short) (player1.getInventory().getLeggings().getDurability() + 3));
-            	if (player1.getInventory().getBoots() != null) player1.getInventory().getBoots().setDurability((short) (player1.getInventory().getBoots().getDurability() + 3));
+        		if (victim.getInventory().getHelmet() != null) victim.getInventory().getHelmet().setDurability((short) (victim.getInventory().getHelmet().getDurability() + 3));
+            	if (victim.getInventory().getChestplate() != null) victim.getInventory().getChestplate().setDurability((short) (victim.getInventory().getChestplate().getDurability() + 3));
+            	if (victim.getInventory().getLeggings() != null) victim.getInventory().getLeggings().setDurability((short) (victim.getInventory().getLeggings().getDurability() + 3));
+            	if (victim.getInventory().getBoots() != null) victim.getInventory().getBoots().setDurability((short) (victim.getInventory().getBoots().getDurability() + 3));
         		} else {
         			return;
         		}

@@ -14,7 +14,7 @@ import symeVex.ConfigManager;
  */
 public class Inquisitive implements Listener{
 	        @EventHandler
-	        private void entityDeathEntity(EntityDeathEvent event) {
+	        private void entityDeathEvent(EntityDeathEvent event) {
 	        	Player killer = event.getEntity().getKiller();
 	        	// getKiller() returns null when no player is credited with the kill, and null
 	        	// fails instanceof, so this also guards against null.

@@ -19,7 +19,7 @@ public class Featherweight implements Listener{
 
 
 	@EventHandler
-	private void playerItemHeldEvent1(PlayerMoveEvent event) {
+	private void playerMoveEvent(PlayerMoveEvent event) {
 
 		Player player = event.getPlayer();
 
