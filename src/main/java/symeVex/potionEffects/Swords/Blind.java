@@ -23,7 +23,7 @@ public class Blind implements Listener {
 
 	@SuppressWarnings("deprecation")
 	@EventHandler(ignoreCancelled = true)
-	private void playerEvent(EntityDamageByEntityEvent event) {
+	private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
 
 		Entity damager = event.getDamager();
 		Random random = new Random();
@@ -37,18 +37,17 @@ public class Blind implements Listener {
 
 
 		if (damager instanceof Player) {
-			Entity player = event.getDamager();
 			// Check if player holds an item with item meta
-			if (((HumanEntity) player).getInventory().getItemInHand() != null
-					&& ((HumanEntity) player).getInventory().getItemInHand().hasItemMeta()) {
-				if(((HumanEntity) player).getItemInHand().getType().name().endsWith("SWORD")){
-					if (((HumanEntity) player).getInventory().getItemInHand().getItemMeta().hasLore()) {
+			if (((HumanEntity) damager).getInventory().getItemInHand() != null
+					&& ((HumanEntity) damager).getInventory().getItemInHand().hasItemMeta()) {
+				if(((HumanEntity) damager).getItemInHand().getType().name().endsWith("SWORD")){
+					if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().hasLore()) {
 
 						// Tiers are tested from 1 upward and only the first matching lore line
 						// applies, so an item with several tier lines acts as the lowest one. A
 						// lore line must equal the config text after '&' codes are turned into
 						// colour codes.
-						if (((HumanEntity) player).getInventory().getItemInHand().getItemMeta().getLore()
+						if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore()
 								.contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig()
 										.getString("Enchantments.Blind.Blind1.ItemLore")))) {
 							Entity entity = event.getEntity();
@@ -59,7 +58,7 @@ public class Blind implements Listener {
 								((LivingEntity) entity)
 										.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 200, 0));
 							}
-						} else if (((HumanEntity) player).getInventory().getItemInHand().getItemMeta().getLore()
+						} else if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore()
 								.contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig()
 										.getString("Enchantments.Blind.Blind2.ItemLore")))) {
 							Entity entity = event.getEntity();
@@ -67,7 +66,7 @@ public class Blind implements Listener {
 								((LivingEntity) entity)
 										.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 300, 0));
 							}
-						} else if (((HumanEntity) player).getInventory().getItemInHand().getItemMeta().getLore()
+						} else if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore()
 								.contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig()
 										.getString("Enchantments.Blind.Blind3.ItemLore")))) {
 							Entity entity = event.getEntity();
@@ -76,7 +75,7 @@ public class Blind implements Listener {
 								((LivingEntity) entity)
 										.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 400, 0));
 							}
-						} else if (((HumanEntity) player).getInventory().getItemInHand().getItemMeta().getLore()
+						} else if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore()
 								.contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig()
 										.getString("Enchantments.Blind.Blind4.ItemLore")))) {
 							Entity entity = event.getEntity();
@@ -87,7 +86,7 @@ public class Blind implements Listener {
 								((LivingEntity) entity)
 										.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 400, 0));
 							}
-						} else if (((HumanEntity) player).getInventory().getItemInHand().getItemMeta().getLore()
+						} else if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore()
 								.contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig()
 										.getString("Enchantments.Blind.Blind5.ItemLore")))) {
 							Entity entity = event.getEntity();

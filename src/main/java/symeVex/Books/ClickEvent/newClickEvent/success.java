@@ -1,7 +1,6 @@
 package symeVex.Books.ClickEvent.newClickEvent;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Effect;
@@ -54,19 +53,8 @@ public class success implements Listener {
 		// method.
 		if (event.getCurrentItem() == null)
 			return;
-		player.getName();
 		String success = ChatColor.GREEN + "100% Success Rate";
 		String destroy = ChatColor.RED + "100% Destroy Rate";
-		String helmetEnchant = ChatColor.GRAY + "Helmet Enchant";
-		String chestplateEnchant = ChatColor.GRAY + "Chestplate Enchant";
-		String leggingsEnchant = ChatColor.GRAY + "Leggings Enchant";
-		String bootsEnchant = ChatColor.GRAY + "Boots Enchant";
-		String armorEnchant = ChatColor.GRAY + "Armor Enchant";
-		String toolEnchant = ChatColor.GRAY + "Tool Enchant";
-		String swordEnchant = ChatColor.GRAY + "Sword Enchant";
-		String axeEnchant = ChatColor.GRAY + "Axe Enchant";
-		String lore5 = ChatColor.GRAY + "Drop onto item to enchant.";
-		String lore6 = ChatColor.GRAY + "Drop onto item to enchant.";
 		// Lore lines are matched with List.contains, so a line must equal the text exactly, with
 		// no color codes or extra spaces around it. Percentages are tried from 0 upward and the
 		// first match wins. If no line matches, the rate falls back to 100%, so dust with lore but
@@ -483,9 +471,6 @@ public class success implements Listener {
 		} else {
 			destroy = ChatColor.RED + "100% Destroy Rate";
 		}
-		Random random = new Random();
-		int randomChance = 100;
-		random.nextInt(randomChance);
 		ArrayList<String> lore = new ArrayList<String>();
 		String lore1 = ChatColor.GRAY + "Lore 1";
 

@@ -22,8 +22,8 @@ public class Cactus implements Listener {
 
     @EventHandler(ignoreCancelled = true)
     private void cactusHelmet(EntityDamageByEntityEvent event) {
-        org.bukkit.entity.Entity entity = event.getEntity();
-        org.bukkit.entity.Entity damager = event.getDamager();
+        Entity entity = event.getEntity();
+        Entity damager = event.getDamager();
         Random RANDOM = new Random();
         int randomChance = 100;
         // The roll is drawn on every damage event, even non-player ones. nextInt(100) yields
@@ -38,7 +38,7 @@ public class Cactus implements Listener {
                     return;
                 }
                 // If either side is in creative mode, nothing happens.
-                if (((Player) damager).getGameMode().equals(GameMode.CREATIVE) || ((Player) entity).getGameMode().equals(GameMode.CREATIVE)) {
+                if (((Player) damager).getGameMode().equals(GameMode.CREATIVE) || player.getGameMode().equals(GameMode.CREATIVE)) {
                     return;
                 }
                 // Cactus1 is tested before Cactus2, so a piece carrying both lines acts as
@@ -66,8 +66,8 @@ public class Cactus implements Listener {
      */
     @EventHandler(ignoreCancelled = true)
     private void cactusChestplate(EntityDamageByEntityEvent event) {
-        org.bukkit.entity.Entity entity = event.getEntity();
-        org.bukkit.entity.Entity damager = event.getDamager();
+        Entity entity = event.getEntity();
+        Entity damager = event.getDamager();
         Random RANDOM = new Random();
         int randomChance = 100;
         int randomDropNumber = RANDOM.nextInt(randomChance);
@@ -77,7 +77,7 @@ public class Cactus implements Listener {
                 if (player.getInventory().getChestplate() == null || !player.getInventory().getChestplate().hasItemMeta() || !player.getInventory().getChestplate().getItemMeta().hasLore()) {
                     return;
                 }
-                if (((Player) damager).getGameMode().equals(GameMode.CREATIVE) || ((Player) entity).getGameMode().equals(GameMode.CREATIVE)) {
+                if (((Player) damager).getGameMode().equals(GameMode.CREATIVE) || player.getGameMode().equals(GameMode.CREATIVE)) {
                     return;
                 }
                 if (player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus1.ItemLore")))) {
@@ -98,8 +98,8 @@ public class Cactus implements Listener {
      */
     @EventHandler(ignoreCancelled = true)
     private void cactusLeggings(EntityDamageByEntityEvent event) {
-        org.bukkit.entity.Entity entity = event.getEntity();
-        org.bukkit.entity.Entity damager = event.getDamager();
+        Entity entity = event.getEntity();
+        Entity damager = event.getDamager();
         Random RANDOM = new Random();
         int randomChance = 100;
         int randomDropNumber = RANDOM.nextInt(randomChance);
@@ -109,7 +109,7 @@ public class Cactus implements Listener {
                 if (player.getInventory().getLeggings() == null || !player.getInventory().getLeggings().hasItemMeta() || !player.getInventory().getLeggings().getItemMeta().hasLore()) {
                     return;
                 }
-                if (((Player) damager).getGameMode().equals(GameMode.CREATIVE) || ((Player) entity).getGameMode().equals(GameMode.CREATIVE)) {
+                if (((Player) damager).getGameMode().equals(GameMode.CREATIVE) || player.getGameMode().equals(GameMode.CREATIVE)) {
                     return;
                 }
                 if (player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus1.ItemLore")))) {
@@ -130,8 +130,8 @@ public class Cactus implements Listener {
      */
     @EventHandler(ignoreCancelled = true)
     private void cactusBoots(EntityDamageByEntityEvent event) {
-        org.bukkit.entity.Entity entity = event.getEntity();
-        org.bukkit.entity.Entity damager = event.getDamager();
+        Entity entity = event.getEntity();
+        Entity damager = event.getDamager();
         Random RANDOM = new Random();
         int randomChance = 100;
         int randomDropNumber = RANDOM.nextInt(randomChance);
@@ -141,7 +141,7 @@ public class Cactus implements Listener {
                 if (player.getInventory().getBoots() == null || !player.getInventory().getBoots().hasItemMeta() || !player.getInventory().getBoots().getItemMeta().hasLore()) {
                     return;
                 }
-                if (((Player) damager).getGameMode().equals(GameMode.CREATIVE) || ((Player) entity).getGameMode().equals(GameMode.CREATIVE)) {
+                if (((Player) damager).getGameMode().equals(GameMode.CREATIVE) || player.getGameMode().equals(GameMode.CREATIVE)) {
                     return;
                 }
                 if (player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus1.ItemLore")))) {

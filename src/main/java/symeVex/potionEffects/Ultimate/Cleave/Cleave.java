@@ -1,7 +1,5 @@
 package symeVex.potionEffects.Ultimate.Cleave;
 
-import java.util.Random;
-
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.entity.Entity;
@@ -29,9 +27,6 @@ public class Cleave implements Listener {
 		// Held item must be an axe-named material with lore; names ending in "AXE" include PICKAXE
 		// too.
 		if (damager.getItemInHand() != air && damager.getItemInHand() != null && damager.getItemInHand().getType().name().endsWith("AXE") && damager.getItemInHand().hasItemMeta() && damager.getItemInHand().getItemMeta().hasLore()) {
-	        Random random = new Random();
-	        int randomChance = 100;
-	        random.nextInt(randomChance);
 	        // Only the Cleave1 lore is checked, with '&' colour codes from config translated
 	        // first.
 	        if (damager.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Cleave.Cleave1.ItemLore")))) {

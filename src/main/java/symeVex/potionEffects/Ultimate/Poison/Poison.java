@@ -22,7 +22,7 @@ import symeVex.ConfigManager;
 public class Poison implements Listener {
 	
     @EventHandler(ignoreCancelled = true)
-    private void playerEvent(EntityDamageByEntityEvent event) {
+    private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
 		
         Entity damager = event.getDamager();
         Random random = new Random();
@@ -35,25 +35,23 @@ public class Poison implements Listener {
             return;
         }
 		    
-	Entity damagerPlayer = event.getDamager();
-			
-	if (!((HumanEntity) damagerPlayer).getInventory().getItemInHand().hasItemMeta()) {
+	if (!((HumanEntity) damager).getInventory().getItemInHand().hasItemMeta()) {
             return;
         }
 			
         // Only the material name is checked, so any material whose name ends in "SWORD" qualifies.
-        if (!((HumanEntity) damagerPlayer).getItemInHand().getType().name().endsWith("SWORD")) {
+        if (!((HumanEntity) damager).getItemInHand().getType().name().endsWith("SWORD")) {
             return;
         }
 			
-        if (!((HumanEntity) damagerPlayer).getItemInHand().getItemMeta().hasLore()) {
+        if (!((HumanEntity) damager).getItemInHand().getItemMeta().hasLore()) {
             return;
         }
 		    
         // Tiers are checked in order 1, 2, 3, and the first match returns. If a sword lists
         // several tiers, the lowest one wins. Here randomNumber <= 8 covers 0 to 8, a 9 in 100
         // chance. The effect lasts 100 ticks (5 seconds) at amplifier 4, which is Poison V.
-        if (((HumanEntity) damagerPlayer).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Poison.Poison1.ItemLore")))) {
+        if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Poison.Poison1.ItemLore")))) {
             Entity entity = event.getEntity();
             if (randomNumber <= 8) {
                 ((LivingEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.POISON, 100, 4));
@@ -62,7 +60,7 @@ public class Poison implements Listener {
         }
 			
 	// Tier 2: 0 to 9 gives a 10 in 100 chance, for 120 ticks (6 seconds) at Poison V.
-	if (((HumanEntity) damagerPlayer).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Poison.Poison2.ItemLore")))) {
+	if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Poison.Poison2.ItemLore")))) {
             Entity entity = event.getEntity();
             if (randomNumber <= 9) {
                 ((LivingEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.POISON, 120, 4));
@@ -71,7 +69,7 @@ public class Poison implements Listener {
 		}
 			
 	// Tier 3: 0 to 10 gives an 11 in 100 chance, for 160 ticks (8 seconds) at Poison V.
-	if (((HumanEntity) damagerPlayer).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Poison.Poison3.ItemLore")))) {
+	if (((HumanEntity) damager).getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Poison.Poison3.ItemLore")))) {
             Entity entity = event.getEntity();
             if (randomNumber <= 10) {
                 ((LivingEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.POISON, 160, 4));

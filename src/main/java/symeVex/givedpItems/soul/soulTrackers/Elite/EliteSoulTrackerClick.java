@@ -7,7 +7,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Effect;
 import org.bukkit.Material;
 import org.bukkit.Sound;
-import org.bukkit.entity.HumanEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -25,9 +24,9 @@ public class EliteSoulTrackerClick implements Listener {
 
 	@EventHandler
 	private void playerClickEvent(InventoryClickEvent event) {
-		ItemStack item = new ItemStack(Material.AIR);
-		if (event.getCurrentItem() != null && event.getCurrentItem() != item && event.getCursor() != null
-				&& event.getCursor() != item) {
+		ItemStack air = new ItemStack(Material.AIR);
+		if (event.getCurrentItem() != null && event.getCurrentItem() != air && event.getCursor() != null
+				&& event.getCursor() != air) {
 			// The cursor counts as the tracker only if it has meta with a display name, its
 			// material name ends in PAPER, and that name equals the configured one (after & codes
 			// are translated), ignoring case.
@@ -35,8 +34,7 @@ public class EliteSoulTrackerClick implements Listener {
 					&& event.getCursor().getType().name().endsWith("PAPER")
 					&& event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Elite.DisplayName")))) {
 				ItemStack weapon = event.getCurrentItem();
-				HumanEntity he = event.getWhoClicked();
-				Player player = (Player) he;
+				Player player = (Player) event.getWhoClicked();
 				// This is a suffix match; "_AXE" keeps out names such as DIAMOND_PICKAXE.
 				if (weapon.getType().name().endsWith("SWORD") || weapon.getType().name().endsWith("_AXE")) {
 					List<String> newLore = new ArrayList<String>();
@@ -73,7 +71,7 @@ public class EliteSoulTrackerClick implements Listener {
 							player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
 							player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
 							player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
-							player.playSound(player.getLocation(), Sound.LEVEL_UP, (float) 1, (float) 0);
+							player.playSound(player.getLocation(), Sound.LEVEL_UP, 1F, 0F);
 						}
 					} else {
 						// With no lore yet, the tracker becomes the only line and no tier check is
@@ -87,7 +85,7 @@ public class EliteSoulTrackerClick implements Listener {
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Elite.Messages.ApplyMessage"))
 								+ ChatColor.RED + weapon.getType().name().toLowerCase());
-						player.playSound(player.getLocation(), Sound.LEVEL_UP, (float) 1, (float) 0);
+						player.playSound(player.getLocation(), Sound.LEVEL_UP, 1F, 0F);
 						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
 						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
 						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);

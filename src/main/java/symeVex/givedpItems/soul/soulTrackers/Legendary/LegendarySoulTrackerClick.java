@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Effect;
 import org.bukkit.Material;
 import org.bukkit.Sound;
-import org.bukkit.entity.HumanEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -33,9 +32,8 @@ public class LegendarySoulTrackerClick implements Listener {
 					.equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Legendary.DisplayName"))))
 		{
 			final ItemStack currentItem = event.getCurrentItem();
-			final HumanEntity human = event.getWhoClicked();
 			// The clicker is cast straight to Player, so any other HumanEntity would throw here.
-			final Player player = (Player)human;
+			final Player player = (Player) event.getWhoClicked();
 			
 			// Uses a name-suffix check; "_AXE" keeps pickaxes out.
 			if (!currentItem.getType().name().endsWith("SWORD") && !currentItem.getType().name().endsWith("_AXE"))

@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Effect;
 import org.bukkit.Material;
 import org.bukkit.Sound;
-import org.bukkit.entity.HumanEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -34,9 +33,8 @@ public class UltimateSoulTrackerClick implements Listener {
 					.getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulTrackerOptions.Ultimate.DisplayName"))))
 		{
 			final ItemStack currentItem = event.getCurrentItem();
-			final HumanEntity human = event.getWhoClicked();
 			// Assumes the clicker is a Player; the cast throws for any other HumanEntity.
-			final Player player = (Player)human;
+			final Player player = (Player) event.getWhoClicked();
 			
 			// A suffix test; "_AXE" keeps pickaxes out.
 			if (!currentItem.getType().name().endsWith("SWORD") && !currentItem.getType().name().endsWith("_AXE"))
